@@ -1,0 +1,50 @@
+package com.ibm.cloud.api.rest.client.xml;
+
+import javax.xml.ws.WebFault;
+
+/**
+ * Thrown by releaseAddress. The name and namespace must match the fault element in the service
+ * description so the JAX-WS runtime maps that fault to this class.
+ */
+@WebFault(name = "UnknownAddressFault", targetNamespace = "http://www.ibm.com/xmlns/b2b/cloud/api/2010-03-31")
+public class UnknownAddressFault
+    extends Exception
+{
+
+    /**
+     * Java type that goes as soapenv:Fault detail element.
+     * 
+     */
+    private Fault faultInfo;
+
+    /**
+     * 
+     * @param faultInfo
+     * @param message
+     */
+    public UnknownAddressFault(String message, Fault faultInfo) {
+        super(message);
+        this.faultInfo = faultInfo;
+    }
+
+    /**
+     * 
+     * @param faultInfo
+     * @param cause
+     * @param message
+     */
+    public UnknownAddressFault(String message, Fault faultInfo, Throwable cause) {
+        super(message, cause);
+        this.faultInfo = faultInfo;
+    }
+
+    /**
+     * 
+     * @return
+     *     returns fault bean: com.ibm.cloud.api.rest.client.xml.Fault
+     */
+    public Fault getFaultInfo() {
+        return faultInfo;
+    }
+
+}

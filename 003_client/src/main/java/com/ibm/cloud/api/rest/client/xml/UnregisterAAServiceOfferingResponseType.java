@@ -1,0 +1,33 @@
+package com.ibm.cloud.api.rest.client.xml;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response object for unregister AA service offering.
+ * 
+ *          
+ *       
+ * 
+ * <p>Java class for UnregisterAAServiceOfferingResponseType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="UnregisterAAServiceOfferingResponseType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UnregisterAAServiceOfferingResponseType", namespace = "http://www.ibm.com/xmlns/b2b/cloud/api/2010-03-31")
+public class UnregisterAAServiceOfferingResponseType {
+
+
+}

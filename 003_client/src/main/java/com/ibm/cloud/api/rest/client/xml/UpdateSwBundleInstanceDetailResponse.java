@@ -1,0 +1,35 @@
+package com.ibm.cloud.api.rest.client.xml;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response object for update software bundle instance detail.
+ * 
+ *          
+ *       
+ * 
+ * <p>Java class for UpdateSwBundleInstanceDetailResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="UpdateSwBundleInstanceDetailResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UpdateSwBundleInstanceDetailResponse", namespace = "http://www.ibm.com/xmlns/b2b/cloud/api/2010-03-31")
+public class UpdateSwBundleInstanceDetailResponse {
+
+
+}

@@ -1,0 +1,68 @@
+package com.ibm.cloud.api.rest.client.http.command;
+
+import com.ibm.cloud.api.rest.client.ClientConfig;
+import com.ibm.cloud.api.rest.client.http.APIHTTPException;
+
+import java.io.Reader;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
+import org.apache.commons.httpclient.Header;
+import org.apache.commons.httpclient.HttpMethod;
+import org.apache.commons.httpclient.methods.PutMethod;
+import org.apache.commons.httpclient.methods.StringRequestEntity;
+
+public class SetDefaultKeyCommand extends AbstractHTTPCommand {
+
+    private static final String URI =
+            ClientConfig.CONTEXT + ClientConfig.VERSION
+                    + "/keys/";
+
+    private static final String DEFAULT_KEY = "default";
+    private static final String DEFAULT_VALUE = "true";
+
+    private final String keyName;
+
+
+    public SetDefaultKeyCommand(String keyName) {
+        this.keyName = keyName;
+    }
+
+    @Override
+    public HttpMethod getMethod() {
+        PutMethod put = super.createPUTMethod(getRelativeURI());
+
+        try {
+            StringBuilder sb = new StringBuilder();
+            sb.append(DEFAULT_KEY);
+            sb.append("=");
+            sb.append(DEFAULT_VALUE);
+            String encodedEntity = URLEncoder.encode(sb.toString(), "UTF-8");
+
+            StringRequestEntity stringRequestEntity =
+                    new StringRequestEntity(
+                            encodedEntity,
+                            "application/x-www-form-urlencoded",
+                            null);
+            put.setRequestEntity(stringRequestEntity);
+        } catch (UnsupportedEncodingException e) {
+        }
+        return put;
+    }
+
+    @Override
+    public String getRelativeURI() {
+        String encodedURL = null;
+        try {
+            encodedURL = URI + URLEncoder.encode(keyName, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            encodedURL = URI + URLEncoder.encode(keyName);
+        }
+        return encodedURL;
+    }
+
+    /** No response expected. */
+    @Override
+    public void handleResponse(int statusCode, Header[] returnedHeaders, Reader responseBody)
+            throws APIHTTPException {}
+}

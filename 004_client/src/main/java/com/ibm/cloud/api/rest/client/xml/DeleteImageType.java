@@ -1,0 +1,63 @@
+package com.ibm.cloud.api.rest.client.xml;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 				Deletes an image.
+ * 			
+ * 
+ * <p>Java class for DeleteImageType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="DeleteImageType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ImageID" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeleteImageType", namespace = "http://www.ibm.com/xmlns/b2b/cloud/api/2010-03-31", propOrder = {
+  "imageID"
+})
+public class DeleteImageType {
+
+  // With FIELD access the field itself is bound. The element name ImageID is case-sensitive, and
+  // renaming the field also means changing its propOrder entry.
+  @XmlElement(name = "ImageID", required = true)
+  protected String imageID;
+
+  /**
+   * Gets the value of the imageID property.
+   * 
+   * @return possible object is {@link String }
+   *     
+   */
+  public String getImageID() {
+    return imageID;
+  }
+
+  /**
+   * Sets the value of the imageID property.
+   * 
+   * @param value allowed object is {@link String }
+   *     
+   */
+  public void setImageID(String value) {
+    // Stores the value as given. Null is accepted here although the element is marked required.
+    this.imageID = value;
+  }
+
+}

@@ -1,0 +1,63 @@
+package com.ibm.cloud.api.rest.client.xml;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 				Deletes an instance.
+ * 			
+ * 
+ * <p>Java class for DeleteInstanceType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="DeleteInstanceType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ID" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeleteInstanceType", namespace = "http://www.ibm.com/xmlns/b2b/cloud/api/2010-03-31", propOrder = {
+  "id"
+})
+public class DeleteInstanceType {
+
+  // The Java field is id while the element is ID. The getter name getID plays no part in binding,
+  // and propOrder must keep naming the field id.
+  @XmlElement(name = "ID", required = true)
+  protected String id;
+
+  /**
+   * Gets the value of the id property.
+   * 
+   * @return possible object is {@link String }
+   *     
+   */
+  public String getID() {
+    return id;
+  }
+
+  /**
+   * Sets the value of the id property.
+   * 
+   * @param value allowed object is {@link String }
+   *     
+   */
+  public void setID(String value) {
+    // Accepts null without complaint, despite required being true on the element.
+    this.id = value;
+  }
+
+}

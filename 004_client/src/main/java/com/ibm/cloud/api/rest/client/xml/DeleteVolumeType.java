@@ -1,0 +1,63 @@
+package com.ibm.cloud.api.rest.client.xml;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 				Delete a volume.
+ * 			
+ * 
+ * <p>Java class for DeleteVolumeType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="DeleteVolumeType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ID" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeleteVolumeType", namespace = "http://www.ibm.com/xmlns/b2b/cloud/api/2010-03-31", propOrder = {
+  "id"
+})
+public class DeleteVolumeType {
+
+  // The element is ID, bound through the field id. The getter and setter names do not affect the
+  // XML because access is by field.
+  @XmlElement(name = "ID", required = true)
+  protected String id;
+
+  /**
+   * Gets the value of the id property.
+   * 
+   * @return possible object is {@link String }
+   *     
+   */
+  public String getID() {
+    return id;
+  }
+
+  /**
+   * Sets the value of the id property.
+   * 
+   * @param value allowed object is {@link String }
+   *     
+   */
+  public void setID(String value) {
+    // Stores the value unchecked. A null here is not refused even though the element is required.
+    this.id = value;
+  }
+
+}

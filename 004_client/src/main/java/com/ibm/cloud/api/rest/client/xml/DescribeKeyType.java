@@ -1,0 +1,64 @@
+package com.ibm.cloud.api.rest.client.xml;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 				Describes a key.
+ * 			
+ * 
+ * <p>Java class for DescribeKeyType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="DescribeKeyType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="KeyName" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DescribeKeyType", namespace = "http://www.ibm.com/xmlns/b2b/cloud/api/2010-03-31", propOrder = {
+  "keyName"
+})
+public class DescribeKeyType {
+
+  // The element name KeyName is case-sensitive and bound through the field. Renaming the field
+  // also means changing its propOrder entry.
+  @XmlElement(name = "KeyName", required = true)
+  protected String keyName;
+
+  /**
+   * Gets the value of the keyName property.
+   * 
+   * @return possible object is {@link String }
+   *     
+   */
+  public String getKeyName() {
+    return keyName;
+  }
+
+  /**
+   * Sets the value of the keyName property.
+   * 
+   * @param value allowed object is {@link String }
+   *     
+   */
+  public void setKeyName(String value) {
+    // Stores the value as given. A null name is not rejected here although the element is
+    // required.
+    this.keyName = value;
+  }
+
+}

@@ -1,0 +1,30 @@
+package com.ibm.cloud.api.rest.client.xml;
+
+import javax.xml.ws.WebFault;
+
+/**
+ * Checked exception that carries the server's Fault detail alongside the message.
+ */
+@WebFault(name = "KeyGenerationFailedFault", targetNamespace = "http://www.ibm.com/xmlns/b2b/cloud/api/2010-03-31")
+public class KeyGenerationFailedFault extends Exception {
+
+    private Fault faultInfo;
+
+    public KeyGenerationFailedFault(String message, Fault faultInfo) {
+        super(message);
+        this.faultInfo = faultInfo;
+    }
+
+    public KeyGenerationFailedFault(String message, Fault faultInfo, Throwable cause) {
+        super(message, cause);
+        this.faultInfo = faultInfo;
+    }
+
+    /**
+     * Returns the Fault given to the constructor, which is not checked and may be null.
+     */
+    public Fault getFaultInfo() {
+        return faultInfo;
+    }
+
+}

@@ -1,0 +1,110 @@
+package com.ibm.cloud.cmd.tool.services.provisional.handler.impl;
+
+import com.ibm.cloud.api.rest.client.services.provisional.bean.AddressAssociation;
+import com.ibm.cloud.cmd.tool.services.provisional.handler.AbstractCustomServicesHandler;
+
+import java.text.MessageFormat;
+
+import org.apache.commons.cli.CommandLine;
+
+/**
+ * The Class AssociateIPAddressToServiceHandler provides the function to
+ * associate an ip address to a service.
+ */
+public class AssociateIPAddressToServiceHandler extends AbstractCustomServicesHandler {
+
+  /** The Constant OPTION_ID. */
+  public static final String OPTION_ID = "l"; //$NON-NLS-1$
+
+  /** The Constant OPTION_ARTIFACT_ID. */
+  public static final String OPTION_ARTIFACT_ID = "aid"; //$NON-NLS-1$
+
+  /** The Constant OPTION_MANIFEST_ID. */
+  public static final String OPTION_MANIFEST_ID = "mid"; //$NON-NLS-1$
+
+  /** The Constant HANDLER_NAME. */
+  public static final String HANDLER_NAME = "AssociateIPAddressToService"; //$NON-NLS-1$
+
+  /** The Constant CMD_HEAD. */
+  public static final String CMD_HEAD = "ic-associate-service-ip-address"; //$NON-NLS-1$
+
+  /** The Constant COMMAND_HELP. */
+  public static final String COMMAND_HELP = CMD_HEAD + HELP_TEXT + " -l/--service-id "
+      + resource.getString("serviceId") + " -aid/--artifact-id " + resource.getString("artifactId")
+      + " -mid/--manifest-id " + resource.getString("manifestId") + " [-h/--help "
+      + resource.getString("GetHelp") + "]"; //$NON-NLS-1$ //$NON-NLS-2$
+
+  /**
+   * Creates a new AssociateIPAddressToServiceHandler object.
+   */
+  public AssociateIPAddressToServiceHandler() {
+    // Each option takes a value. These short and long names must stay in step with the ones
+    // written out in COMMAND_HELP.
+    options.addOption(OPTION_ID, "service-id", true, resource.getString("serviceId")); //$NON-NLS-1$ //$NON-NLS-2$
+    options.addOption(OPTION_ARTIFACT_ID, "artifact-id", true, resource.getString("artifactId")); //$NON-NLS-1$ //$NON-NLS-2$
+    options.addOption(OPTION_MANIFEST_ID, "manifest-id", true, resource.getString("manifestId")); //$NON-NLS-1$ //$NON-NLS-2$
+  }
+
+  @Override
+  public String getHandlerName() {
+    return HANDLER_NAME;
+  }
+
+  @Override
+  public String getOptionHelp() {
+    return COMMAND_HELP;
+  }
+
+  @Override
+  public void handle(CommandLine cl) throws Exception {
+    super.handle(cl);
+    // This runs before any option value is read, so the client call below never gets null for an
+    // option that was left off the command line.
+    this.check(cl);
+
+    AddressAssociation addressAssociation = null;
+    String serviceId = cl.getOptionValue(OPTION_ID);
+    String artifactId = cl.getOptionValue(OPTION_ARTIFACT_ID);
+    String manifestId = cl.getOptionValue(OPTION_MANIFEST_ID);
+
+    addressAssociation = client.associateIPAddressToService(serviceId, artifactId, manifestId);
+
+    System.out.println(resource.getString("requestSuccess")); //$NON-NLS-1$
+
+    // A null result still counts as success, and then only the success line is printed.
+    if (addressAssociation != null) {
+      // The "artifactId2" message shows the IP ID returned by the service, not the artifact id
+      // that was passed in.
+      System.out.println(MessageFormat.format(resource.getString("artifactId2"), //$NON-NLS-1$
+          addressAssociation.getIpID()));
+      System.out.println(MessageFormat.format(resource.getString("manifestId2"), //$NON-NLS-1$
+          addressAssociation.getManifestID()));
+    }
+  }
+
+  /**
+   * Verifies that all required options are present.
+   * 
+   * @param cl the parsed command line
+   */
+  private void check(CommandLine cl) {
+    String errMsg = ""; //$NON-NLS-1$
+    if (!cl.hasOption(OPTION_ID)) {
+      errMsg += resource.getString("serviceId"); //$NON-NLS-1$
+      // Each missing option throws at once, so errMsg only ever holds one name. Only the first
+      // absent option is reported, checked in the order service id, artifact id, manifest id.
+      throw new IllegalArgumentException(MessageFormat.format(
+          resource.getString("missingOption"), errMsg)); //$NON-NLS-1$
+    }
+    if (!cl.hasOption(OPTION_ARTIFACT_ID)) {
+      errMsg += resource.getString("artifactId");
+      throw new IllegalArgumentException(MessageFormat.format(
+          resource.getString("missingOption"), errMsg)); //$NON-NLS-1$
+    }
+    if (!cl.hasOption(OPTION_MANIFEST_ID)) {
+      errMsg += resource.getString("manifestId");
+      throw new IllegalArgumentException(MessageFormat.format(
+          resource.getString("missingOption"), errMsg)); //$NON-NLS-1$
+    }
+  }
+}
