@@ -6,11 +6,17 @@ import io.socket.emitter.Emitter;
 import io.socket.engineio.client.Transport;
 
 import java.net.URI;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.X509TrustManager;
+
+import okhttp3.OkHttpClient;
 
 import org.apache.commons.codec.binary.Base64;
 import org.json.JSONException;
@@ -117,7 +123,7 @@ public class ConnectSocket {
 
     protected final Socket socket;
 
-    protected ConnectSocket(URI uri) {
+    protected ConnectSocket(URI uri) throws GeneralSecurityException {
         SSLContext sc = null;
         try {
             sc = SSLContext.getInstance("TLSv1.2");
@@ -129,7 +135,11 @@ public class ConnectSocket {
 
         IO.Options opts = new IO.Options();
         if (sc != null) {
-            opts.sslContext = sc;
+            TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            tmf.init((KeyStore) null);
+            OkHttpClient ok = new OkHttpClient.Builder().sslSocketFactory(sc.getSocketFactory(), (X509TrustManager) tmf.getTrustManagers()[0]).build();
+            opts.callFactory = ok;
+            opts.webSocketFactory = ok;
             opts.secure = true;
         }
 
