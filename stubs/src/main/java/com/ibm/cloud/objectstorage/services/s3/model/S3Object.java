@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the maker's object storage client (not available here): only the members this project calls.
+ */
+package com.ibm.cloud.objectstorage.services.s3.model;
+
+import java.io.InputStream;
+
+public class S3Object {
+    private final InputStream objectContent;
+
+    public S3Object(InputStream objectContent) {
+        this.objectContent = objectContent;
+    }
+
+    public InputStream getObjectContent() {
+        return objectContent;
+    }
+}
