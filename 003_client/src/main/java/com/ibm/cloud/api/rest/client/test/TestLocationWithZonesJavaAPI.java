@@ -20,8 +20,8 @@ import java.security.Security;
 public class TestLocationWithZonesJavaAPI {
   public static final String USERNAME = "test.user@mail.example";
   public static final String PASSWORD = "PASSWORD_PLACEHOLDER";
-  public static final String ADDRESS = "https://cloud-proxy.example/computecloud/enterprise";
-  public static final String ADDRESS0 = "https://cloud-proxy.example";
+  public static final String ADDRESS = System.getProperty("cloud.api.url", "https://cloud-proxy.example/computecloud/enterprise");
+  public static final String ADDRESS0 = System.getProperty("cloud.api.url", "https://cloud-proxy.example");
   private static DeveloperCloudServicesClient client = DeveloperCloud.getServicesClient();
   /**
    * Fully qualified because the import binds DeveloperCloud to the provisional services class.

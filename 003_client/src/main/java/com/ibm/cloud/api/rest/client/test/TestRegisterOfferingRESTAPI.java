@@ -1,7 +1,7 @@
 package com.ibm.cloud.api.rest.client.test;
 
-import com.ibm.cloud.api.rest.client.DeveloperCloud;
-import com.ibm.cloud.api.rest.client.DeveloperCloudClient;
+import com.ibm.cloud.api.rest.client.services.provisional.DeveloperCloud;
+import com.ibm.cloud.api.rest.client.services.provisional.DeveloperCloudServicesClient;
 import com.ibm.cloud.api.rest.client.bean.ServiceOffering;
 
 import java.util.List;
@@ -10,12 +10,12 @@ public class TestRegisterOfferingRESTAPI
 {
 	public static final String USERNAME = "jdoe@mail.example";
 	public static final String PASSWORD = "<password>";
-	public static final String ADDRESS = "https://localhost:9443/computecloud/enterprise/";
+	public static final String ADDRESS = System.getProperty("cloud.api.url", "https://localhost:9443/computecloud/enterprise/");
 	/**
 	 * Obtained once when the class loads; main configures this shared client before making its
 	 * only request.
 	 */
-	private static DeveloperCloudClient client = DeveloperCloud.getClient();
+	private static DeveloperCloudServicesClient client = DeveloperCloud.getServicesClient();
 
 	public static void main( String[] args )
 	{

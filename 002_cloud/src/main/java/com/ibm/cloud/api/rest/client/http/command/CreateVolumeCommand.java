@@ -33,6 +33,7 @@ public class CreateVolumeCommand extends AbstractHTTPCommand {
     private final String offeringID;
     private final String format;
     private final String size;
+    private String storageAreaID = null;
     private Volume volume = null;
 
     /**
@@ -45,6 +46,12 @@ public class CreateVolumeCommand extends AbstractHTTPCommand {
         this.offeringID = offeringID;
         this.format = format;
         this.size = size;
+    }
+
+    public CreateVolumeCommand(final String name, final String location,
+            final String offeringID, final String format, final String size, final String storageAreaID) {
+        this(name, location, offeringID, format, size);
+        this.storageAreaID = storageAreaID;
     }
 
     /**
@@ -63,6 +70,9 @@ public class CreateVolumeCommand extends AbstractHTTPCommand {
         postMethod.addParameter("format", this.format);
         // size is a String, so it is sent exactly as the caller formatted it.
         postMethod.addParameter("size", this.size);
+        if (this.storageAreaID != null) {
+            postMethod.addParameter("storageAreaID", this.storageAreaID);
+        }
 
         return postMethod;
 

@@ -11,8 +11,8 @@ public class TestOneServiceJavaAPI {
 
         public static final String USERNAME = "user1@example.com"; 
 	public static final String PASSWORD = "<PASSWORD>";
-        public static final String ADDRESS = "https://host-a.example/computecloud/enterprise/"; 
-        public static final String ADDRESS0 = "https://host-b.example";        
+        public static final String ADDRESS = System.getProperty("cloud.api.url", "https://host-a.example/computecloud/enterprise/"); 
+        public static final String ADDRESS0 = System.getProperty("cloud.api.url", "https://host-b.example");        
 
     /**
      * The services client makes every call in this script; client1 is configured the same way.

@@ -13,8 +13,8 @@ public class TestServiceOfferingsJavaAPI
 {
     public static final String USERNAME = "admin1@example.com";
     public static final String PASSWORD = "<PASSWORD>";
-    public static final String ADDRESS = "https://host-a.example/computecloud/enterprise/";
-    public static final String ADDRESS0 = "https://host-a.example";
+    public static final String ADDRESS = System.getProperty("cloud.api.url", "https://host-a.example/computecloud/enterprise/");
+    public static final String ADDRESS0 = System.getProperty("cloud.api.url", "https://host-a.example");
 
     private static DeveloperCloudServicesClient client = com.ibm.cloud.api.rest.client.services.provisional.DeveloperCloud.getServicesClient();
     

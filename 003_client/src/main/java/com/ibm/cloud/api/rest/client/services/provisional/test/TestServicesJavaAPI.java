@@ -23,8 +23,8 @@ public class TestServicesJavaAPI
 {
         public static final String USERNAME = "user1@example.com"; 
 	public static final String PASSWORD = "<PASSWORD>";
-        public static final String ADDRESS = "https://host-a.example/computecloud/enterprise/"; 
-        public static final String ADDRESS0 = "https://host-b.example";
+        public static final String ADDRESS = System.getProperty("cloud.api.url", "https://host-a.example/computecloud/enterprise/"); 
+        public static final String ADDRESS0 = System.getProperty("cloud.api.url", "https://host-b.example");
 
     /**
      * client handles service and association calls. client1 supplies the existing keys, addresses,

@@ -15,8 +15,8 @@ public class TestVlanJavaAPI {
 
 	public static final String USERNAME = "testuser@example.com";
     public static final String PASSWORD = "<PASSWORD>";
-    public static final String ADDRESS = "https://host-b.example/computecloud/enterprise/";
-    public static final String ADDRESS0 = "https://host-b.example";
+    public static final String ADDRESS = System.getProperty("cloud.api.url", "https://host-b.example/computecloud/enterprise/");
+    public static final String ADDRESS0 = System.getProperty("cloud.api.url", "https://host-b.example");
 
     private static DeveloperCloudServicesClient client = com.ibm.cloud.api.rest.client.services.provisional.DeveloperCloud.getServicesClient();
     private static DeveloperCloudClient client1 = com.ibm.cloud.api.rest.client.DeveloperCloud.getClient();

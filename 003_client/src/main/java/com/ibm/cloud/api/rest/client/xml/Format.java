@@ -1,0 +1,23 @@
+package com.ibm.cloud.api.rest.client.xml;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Format", namespace = "http://www.ibm.com/xmlns/b2b/cloud/api/2010-03-31", propOrder = {"id"})
+public class Format {
+
+    @XmlElement(name = "ID")
+    protected String id;
+
+    public String getID() {
+        return id;
+    }
+
+    public void setID(String value) {
+        this.id = value;
+    }
+
+}
