@@ -2423,9 +2423,9 @@ public class DeveloperCloudClientImpl implements DeveloperCloudClient
 			UnknownErrorException {
 		try
 		{
-			// Same argument order as in associateSWBundlesImage: bundle ID first, then image ID,
-			// the reverse of the parameters. Both ints are sent as their decimal text.
-			UpdateSwBundleImageCommand command = new UpdateSwBundleImageCommand(String.valueOf(swBundleId), String.valueOf(imageId), name, description);
+			// Unlike AssociateSWBundlesImageCommand, this command takes the image ID first. Both ints
+			// are sent as their decimal text.
+			UpdateSwBundleImageCommand command = new UpdateSwBundleImageCommand(String.valueOf(imageId), String.valueOf(swBundleId), name, description);
 			  
 			transport.execute(command);  
 			return;
