@@ -19,6 +19,14 @@ public class UpdateSWBundlesImageHandler extends AbstractCustomHandler {
     public static final String OPTION_SW_BUNDLE_NAME = "swn";
     public static final String OPTION_DESCRIPTION = "d";
     
+    public UpdateSWBundlesImageHandler() {
+        super();
+        options.addOption(OPTION_SW_BUNDLE_ID, "swbundle-id", true, resource.getString("swBundleId"));
+        options.addOption(OPTION_IMAGE_ID, "image-id", true, resource.getString("imageId"));
+        options.addOption(OPTION_SW_BUNDLE_NAME, "associationName", true, resource.getString("swBundleName"));
+        options.addOption(OPTION_DESCRIPTION, "description", true, resource.getString("swBundleDescription"));
+    }
+
     @Override
     public String getHandlerName() {
         return HANDLER_NAME;

@@ -20,6 +20,15 @@ public class UpdateSwBundleInstanceDetailHandler  extends AbstractCustomHandler 
     public static final String OPTION_DESCRIPTION = "d";
     public static final String OPTION_SW_BUNDLE_NUM = "num";
     
+    public UpdateSwBundleInstanceDetailHandler() {
+        super();
+        options.addOption(OPTION_SW_BUNDLE_ID, "swbundle-id", true, resource.getString("swBundleId"));
+        options.addOption(OPTION_INSTANCE_ID, "instance-id", true, resource.getString("instanceId"));
+        options.addOption(OPTION_SW_BUNDLE_NAME, "associationName", true, resource.getString("swBundleName"));
+        options.addOption(OPTION_DESCRIPTION, "description", true, resource.getString("swBundleDescription"));
+        options.addOption(OPTION_SW_BUNDLE_NUM, "swbundle-num", true, resource.getString("Swbundlenum"));
+    }
+
     @Override
     public String getHandlerName() {
         return HANDLER_NAME;

@@ -1,0 +1,17 @@
+package com.ibm.cloud.cmd.tool.xmlparameters.bean;
+
+/**
+ * Bean for the text of a minport element
+ */
+public class Minport {
+
+	private String value;
+
+	public String getValue() {
+		return value;
+	}
+
+	public void setValue(String value) {
+		this.value = value;
+	}
+}

@@ -1,0 +1,17 @@
+package com.ibm.cloud.cmd.tool.xmlparameters.bean;
+
+/**
+ * Bean for the text of a option element
+ */
+public class Option {
+
+	private String value;
+
+	public String getValue() {
+		return value;
+	}
+
+	public void setValue(String value) {
+		this.value = value;
+	}
+}
