@@ -26,7 +26,7 @@ import java.util.concurrent.Executor;
 import java.util.logging.Logger;
 
 /***
- * Implementation of the JDBC {@link java.sql.Connection} interface for IBM Cloud SQL Query service.
+ * Implementation of the JDBC {@link java.sql.Connection} interface for the SQL service.
  * Statements run as jobs of one service instance and write their results to the target COS URL.
  * There are no transactions: every statement commits on its own.
  */

@@ -11,7 +11,7 @@ import java.util.Properties;
 import java.util.logging.Logger;
 
 /***
- * JDBC driver for IBM Cloud SQL Query service. URL: jdbc:sqlquery:&lt;instance CRN&gt;. Properties:
+ * JDBC driver for the SQL service. URL: jdbc:sqlquery:&lt;instance CRN&gt;. Properties:
  * targetcosurl (cos://endpoint/bucket/prefix for the results), apikey, and optionally loglevel and logfile.
  */
 public class SQLQueryDriver implements Driver {
