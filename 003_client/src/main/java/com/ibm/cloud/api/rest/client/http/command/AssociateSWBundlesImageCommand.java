@@ -64,7 +64,7 @@ private static final String SWBOUNBLE_URI = "/swbundle/";
 	@Override
 	public String getRelativeURI() {
 		// The path takes the image ID first and the bundle ID second.
-		return URI + imageId + SWBOUNBLE_URI + swBundleId;
+		return URI + "/" + imageId + SWBOUNBLE_URI + swBundleId;
 	}
 
 
