@@ -6,6 +6,7 @@ import com.ibm.cloud.cmd.tool.handler.CustomHandlerCommand;
 import com.ibm.cloud.cmd.tool.handler.impl.AddKeyPairHandler;
 import com.ibm.cloud.cmd.tool.handler.impl.AllocateAddressHandler;
 import com.ibm.cloud.cmd.tool.handler.impl.AssociateSWBundleToInstanceHandler;
+import com.ibm.cloud.cmd.tool.handler.impl.AssociateSWBundlesImageHandler;
 import com.ibm.cloud.cmd.tool.handler.impl.AttachVolumeHandler;
 import com.ibm.cloud.cmd.tool.handler.impl.CloneImageHandler;
 import com.ibm.cloud.cmd.tool.handler.impl.CloneVolumeHandler;
@@ -226,6 +227,7 @@ public class CommandLineHandler {
         // software
         customHandlersMap.put("DescribeSwBundle", DescribeSwBundleHandler.class);
         customHandlersMap.put("DescribeSWBundlesImage", DescribeSWBundlesImageHandler.class);
+        customHandlersMap.put("AssociateSWBundlesImage", AssociateSWBundlesImageHandler.class);
         customHandlersMap.put("GetSWBundlesImageDetail", GetSWBundlesImageDetailHandler.class);
         customHandlersMap.put("UpdateSwBundlesImage", UpdateSWBundlesImageHandler.class);
         customHandlersMap.put("GetSWBundles", GetSWBundlesHandler.class);

@@ -145,8 +145,9 @@ class CommandTest {
     assertTrue(run(0, "DescribeInstanceSwBundles", "-l", "90001", "-swb", id).contains("Name: web2"));
     run(0, "DeleteSwBundleToInstance", "-l", "90001", "-swb", id, "-num", "1");
     assertTrue(run(0, "GetSWBundleInstances", "-l", "90001").contains("Software bundles: 0"));
-    run(0, "UpdateSwBundlesImage", "-k", "20001", "-swb", "50001", "-swn", "img", "-d", "on image");
-    assertTrue(run(0, "GetSWBundlesImageDetail", "-k", "20001", "-swb", "50001").contains("image name:img"));
+    assertTrue(run(0, "AssociateSWBundlesImage", "-k", "20001", "-swb", id, "-swin", "web", "-swid", "on image", "-num", "1").contains("Software bundle image ID:"));
+    run(0, "UpdateSwBundlesImage", "-k", "20001", "-swb", id, "-swn", "img", "-d", "changed");
+    assertTrue(run(0, "GetSWBundlesImageDetail", "-k", "20001", "-swb", id).contains("image name:img"));
   }
 
   @Test
