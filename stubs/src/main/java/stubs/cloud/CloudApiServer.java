@@ -1,6 +1,8 @@
 // Stand-in for the cloud REST API server that the client library calls: HTTP side (auth, bodies, XML).
 package stubs.cloud;
 
+import com.sun.net.httpserver.BasicAuthenticator;
+import com.sun.net.httpserver.HttpContext;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
@@ -20,6 +22,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Marshaller;
+import javax.xml.ws.Endpoint;
 
 /** Starts with {@code [port]} (default: api.port of environment.properties) on 127.0.0.1. */
 public class CloudApiServer {
@@ -35,10 +38,10 @@ public class CloudApiServer {
 
   public static void main(String[] args) throws Exception {
     HttpServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : Integer.parseInt(ENV.getString("api.port")));
-    System.out.println("Cloud API stand-in on http://127.0.0.1:" + s.getAddress().getPort() + CTX);
+    System.out.println("Cloud API stand-in on http://127.0.0.1:" + s.getAddress().getPort() + CTX + " (SOAP: " + CTX + "/soap)");
   }
 
-  /** Starts a server with fresh seed state on 127.0.0.1 (port 0 = a free port); stop it with stop(0). */
+  /** Starts a server (REST, and SOAP at CTX + "/soap") with fresh seed state on 127.0.0.1 (port 0 = a free port); stop it with stop(0). */
   public static HttpServer start(int port) throws Exception {
     CloudApiServer api = new CloudApiServer();
     HttpServer s = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -49,6 +52,15 @@ public class CloudApiServer {
         ex.close();
       }
     });
+    // the SOAP side: same state, Basic auth required as on the REST side
+    HttpContext soap = s.createContext(CTX + "/soap");
+    soap.setAuthenticator(new BasicAuthenticator("cloud") {
+      @Override
+      public boolean checkCredentials(String user, String password) {
+        return !user.isEmpty();
+      }
+    });
+    Endpoint.create(new CloudSoapService(api.state)).publish(soap);
     s.setExecutor(Executors.newCachedThreadPool(r -> {
       Thread t = new Thread(r);
       t.setDaemon(true);
