@@ -154,7 +154,7 @@ class CommandTest {
   void services() throws Exception {
     String id = id(run(0, "CreateService", "-L", "101", "-d", "db", "-n", "s1", "-o", "260", "-t", "DEFAULT_SERVICE_LEVEL", "-m", "{size:1}"));
     run(0, "AssociateKeyToService", "-l", id, "-aid", "seedkey", "-mid", "m1");
-    assertTrue(run(0, "DescribeService", "-l", id).contains("Associated keys: [seedkey"));
+    assertTrue(run(0, "DescribeService", "-l", id).contains("Associated keys: [seedkey, m1]"));
     assertTrue(run(0, "DescribeServiceConfiguration", "-l", id).contains("[size, 1]"));
     run(0, "DeleteService", "-l", id);
     assertFalse(run(0, "DescribeServices").contains("ID: " + id));

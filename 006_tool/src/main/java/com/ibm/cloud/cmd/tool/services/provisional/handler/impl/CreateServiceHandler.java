@@ -134,7 +134,7 @@ public class CreateServiceHandler extends AbstractCustomServicesHandler {
           StringBuilder builder = new StringBuilder();
           for (InstanceSummary instSummary : service.getInstanceList()) {
             builder.append("[" + instSummary.getId() + ", ");
-            builder.append(instSummary.getId() + "], ");
+            builder.append(instSummary.getManifestID() + "], ");
           }
           // Removes only the comma of the last "], " separator. For example, "[a, b], [c, d], "
           // becomes "[a, b], [c, d] ", since the range length-2 to length-1 covers one character.
@@ -146,12 +146,7 @@ public class CreateServiceHandler extends AbstractCustomServicesHandler {
           StringBuilder builder = new StringBuilder();
           for (KeyAssociation assocKey : service.getAssociatedKeys()) {
             builder.append("[" + assocKey.getKey() + ", ");
-            if (assocKey.getManifestID() != null) {
-              builder.append(assocKey.getManifestID() + ", ");
-              builder.append(assocKey.getManifestID() + "], ");
-            } else {
-              builder.append(assocKey.getManifestID() + "], ");
-            }
+            builder.append(assocKey.getManifestID() + "], ");
           }
           builder.delete(builder.length() - 2, builder.length() - 1);
           System.out.println(MessageFormat.format(resource.getString("AssociatedKeys"),

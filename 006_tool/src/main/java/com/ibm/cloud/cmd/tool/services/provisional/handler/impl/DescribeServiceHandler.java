@@ -80,11 +80,11 @@ public class DescribeServiceHandler extends AbstractCustomServicesHandler {
 			StringBuilder builder = new StringBuilder();
 			for (InstanceSummary instSummary : service.getInstanceList()) {
 				builder.append("[" + instSummary.getId() + ", ");
-				builder.append(instSummary.getId() + "], ");
+				builder.append(instSummary.getManifestID() + "], ");
 			}
 
-			// Removes only the last comma, so the joined text ends in a space: "[1, 1], " (length
-			// 8) becomes "[1, 1] ".
+			// Removes only the last comma, so the joined text ends in a space: "[1, m], " (length
+			// 8) becomes "[1, m] ".
 			builder.delete(builder.length() - 2, builder.length() - 1);
 
 			System.out.println(MessageFormat.format(
@@ -97,12 +97,7 @@ public class DescribeServiceHandler extends AbstractCustomServicesHandler {
 				builder.append("[" + assocKey.getKey() + ", ");
 				// String concatenation turns a null manifest ID into the text "null", so such a
 				// key prints as "[key, null]".
-				if (assocKey.getManifestID() != null) {
-					builder.append(assocKey.getManifestID() + ", ");
-					builder.append(assocKey.getManifestID() + "], ");
-				} else {
-					builder.append(assocKey.getManifestID() + "], ");
-				}
+				builder.append(assocKey.getManifestID() + "], ");
 			}
 			builder.delete(builder.length() - 2, builder.length() - 1);
 			System.out.println(MessageFormat.format(
