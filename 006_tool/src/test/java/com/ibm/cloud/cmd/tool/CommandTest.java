@@ -88,7 +88,11 @@ class CommandTest {
     out = run(0, "DescribeImages", "-y", "-N", "Linux Server 64-bit", "-L", "101");
     assertTrue(out.contains("Images: 1") && !out.contains("Additional parameters"), out);
     String clone = run(0, "CloneImage", "-k", "20001", "-n", "copy", "-d", "a copy").replaceAll("(?s).*Clone ID: (\\S+).*", "$1");
-    assertTrue(run(0, "DescribeImage", "-k", clone).contains("Name: copy"));
+    out = run(0, "DescribeImage", "-k", clone);
+    assertTrue(out.contains("Name: copy") && out.contains("Visibility: Private"), out);
+    out = run(0, "PromoteImage", "-k", clone);
+    assertTrue(out.contains("ID: " + clone) && out.contains("Visibility: Public"), out);
+    assertTrue(run(0, "DescribeImage", "-k", clone).contains("Visibility: Public"));
   }
 
   @Test

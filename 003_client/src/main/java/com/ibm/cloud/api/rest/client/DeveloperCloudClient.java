@@ -485,6 +485,11 @@ public interface DeveloperCloudClient {
 	void deleteImage(String imageId) throws IOException, InvalidStateException, UnauthorizedUserException, UnknownErrorException, UnknownImageException;
 	
 	/**
+	 * Changes the image's visibility and returns the updated image.
+	 */
+	Image promoteImage(String imageId) throws IOException, InvalidStateException, UnauthorizedUserException, UnknownErrorException, UnknownImageException;
+	
+	/**
 	 * This operation returns the legal agreement associated with the image identified by imageId.
 	 * 
 	 * @param imageId

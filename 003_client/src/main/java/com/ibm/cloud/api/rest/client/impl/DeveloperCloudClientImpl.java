@@ -99,6 +99,7 @@ import com.ibm.cloud.api.rest.client.http.command.GetVolumeCommand;
 import com.ibm.cloud.api.rest.client.http.command.GetVolumeOfferingsCommand;
 import com.ibm.cloud.api.rest.client.http.command.GetVolumesCommand;
 import com.ibm.cloud.api.rest.client.http.command.ImportImageCommand;
+import com.ibm.cloud.api.rest.client.http.command.PromoteImageCommand;
 import com.ibm.cloud.api.rest.client.http.command.RegisterSWBundleCommand;
 import com.ibm.cloud.api.rest.client.http.command.ReleaseAddressCommand;
 import com.ibm.cloud.api.rest.client.http.command.RemoveKeyCommand;
@@ -623,6 +624,46 @@ public class DeveloperCloudClientImpl implements DeveloperCloudClient
                 case 412: throw new InvalidStateException(message, code, e);
                 
                 case 417: throw new DataCenterDownException(message, code, e);
+                
+                default: throw new UnknownErrorException(message, code, e);  
+                
+            }
+            
+        }
+        
+    }
+
+    public Image promoteImage(String id)
+        throws InvalidStateException, UnauthorizedUserException, UnknownErrorException, UnknownImageException, IOException
+    {
+        if (id == null)  
+        
+        {
+            throw new UnknownImageException("ID cannot be null");  
+            
+        }
+        try
+        {
+            PromoteImageCommand command = new PromoteImageCommand(id);
+            
+            transport.execute(command);  
+            
+            return command.getImage();  
+            
+        }
+        catch (APIHTTPException e)
+        {
+        	int    code = e.getStatusCode();  
+        	
+            String message = e.getMessage();  
+            
+            switch (code)
+            {
+                case 401: throw new UnauthorizedUserException(message, code, e);  
+                
+                case 404: throw new UnknownImageException(message, code, e);
+                
+                case 412: throw new InvalidStateException(message, code, e);
                 
                 default: throw new UnknownErrorException(message, code, e);  
                 

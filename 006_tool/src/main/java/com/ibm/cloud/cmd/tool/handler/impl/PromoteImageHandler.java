@@ -1,6 +1,9 @@
 package com.ibm.cloud.cmd.tool.handler.impl;
 
+import com.ibm.cloud.api.rest.client.bean.Image;
 import com.ibm.cloud.cmd.tool.handler.AbstractCustomHandler;
+
+import java.text.MessageFormat;
 
 import org.apache.commons.cli.CommandLine;
 
@@ -49,6 +52,10 @@ public class PromoteImageHandler extends AbstractCustomHandler {
 		// super.handle runs first, then the -k presence check.
 		super.handle(cl);
 		check(cl);
+		Image image = client.promoteImage(cl.getOptionValue(OPTION_ID));
+		System.out.println(MessageFormat.format(resource.getString("id"), image.getID()));
+		System.out.println(MessageFormat.format(resource.getString("Visibility"),
+				resource.getString(image.getVisibility().resourceKeyForName())));
 	}
 
 	private void check(CommandLine cl) {
