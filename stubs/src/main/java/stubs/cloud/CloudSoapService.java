@@ -56,13 +56,13 @@ public class CloudSoapService implements DeveloperCloud {
   }
 
   private static <E extends Exception> E fault(Class<E> type, CloudState.Fail f) {
-    Fault info = new Fault();
-    info.setCode(BigInteger.valueOf(f.status));
-    info.setDescription(f.getMessage());
-    info.setTimestamp(CloudState.cal(System.currentTimeMillis()));
     try {
       if (type == SOAPFaultException.class) // an operation that declares no fault
         return type.cast(new SOAPFaultException(SOAPFactory.newInstance().createFault(f.getMessage(), new QName(SOAPConstants.URI_NS_SOAP_ENVELOPE, "Server"))));
+      Fault info = new Fault();
+      info.setCode(BigInteger.valueOf(f.status));
+      info.setDescription(f.getMessage());
+      info.setTimestamp(CloudState.cal(System.currentTimeMillis()));
       return type.getConstructor(String.class, Fault.class).newInstance(f.getMessage(), info);
     } catch (ReflectiveOperationException | SOAPException e) {
       throw new IllegalStateException(e);
@@ -70,10 +70,10 @@ public class CloudSoapService implements DeveloperCloud {
   }
 
   /** The name/value pairs of a configuration, as the REST side takes them. */
-  private static Object[] pairs(Configuration c, Object... params) {
+  private static List<Object> pairs(Configuration c, Object... params) {
     List<Object> l = new ArrayList<>(Arrays.asList(params));
     if (c != null) c.getProperty().forEach(x -> l.addAll(Arrays.asList(x.getName(), x.getValue())));
-    return l.toArray();
+    return l;
   }
 
   public Configuration describeConfiguration() {
@@ -109,10 +109,10 @@ public class CloudSoapService implements DeveloperCloud {
   public List<Instance> createInstance(String name, String location, String imageID, String instanceType, String keyName, AddressAssociation ip,
       List<AddressAssociation> secondaryIP, VolumeAssociation volume, Configuration configuration, Files files, Boolean isMiniEphemeral,
       String antiCollocationInstance, Boolean isMessageForward) throws InsufficientResourcesFault, InvalidConfigurationFault {
-    List<Object> p = new ArrayList<>(Arrays.asList(pairs(configuration, "name", name, "location", location, "imageID", imageID,
+    List<Object> p = pairs(configuration, "name", name, "location", location, "imageID", imageID,
         "instanceType", instanceType, "publicKey", keyName, "ip", ip == null ? null : ip.getID(), "vlanID", ip == null ? null : ip.getVlan(),
         "volumeID", volume == null ? null : volume.getID(), "isMiniEphemeral", isMiniEphemeral, "antiCollocationInstance", antiCollocationInstance,
-        "isMessageForward", isMessageForward)));
+        "isMessageForward", isMessageForward);
     for (int i = 0; secondaryIP != null && i < secondaryIP.size(); i++)
       p.addAll(Arrays.asList("secondary.ip." + i, secondaryIP.get(i).getID()));
     return call(InsufficientResourcesFault.class, InvalidConfigurationFault.class, CreateInstanceResponseType::getInstance, "POST", "instances",
@@ -334,7 +334,7 @@ public class CloudSoapService implements DeveloperCloud {
   public List<AAService> createService(String name, String location, String serviceOfferingID, String serviceInstanceType, Configuration configuration)
       throws InsufficientResourcesFault, InvalidConfigurationFault {
     return call(InsufficientResourcesFault.class, InvalidConfigurationFault.class, CreateServiceResponseType::getService, "POST", "services",
-        pairs(configuration, "name", name, "location", location, "serviceOfferingID", serviceOfferingID, "serviceInstanceType", serviceInstanceType));
+        pairs(configuration, "name", name, "location", location, "serviceOfferingID", serviceOfferingID, "serviceInstanceType", serviceInstanceType).toArray());
   }
 
   public void deleteService(String id) throws InvalidStateFault, UnknownServiceFault {
