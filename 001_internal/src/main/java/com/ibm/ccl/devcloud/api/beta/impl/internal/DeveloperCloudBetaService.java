@@ -592,7 +592,7 @@ public final class DeveloperCloudBetaService implements ICloudServiceR1_2 {
 			List<Location> locations = describeLocations();
 
 			if (locations != null) {
-				volumeOfferings = new ArrayList<VolumeOffering>();
+				List<VolumeOffering> offerings = new ArrayList<VolumeOffering>();
 				
 				// ext3 is the only format offered for any size or location.
 				ArrayList<String> formats = new ArrayList<String>(1);
@@ -654,11 +654,13 @@ public final class DeveloperCloudBetaService implements ICloudServiceR1_2 {
 
 						// The size is passed twice, once parsed to a long and once as the original
 						// text. All offerings share the one formats list.
-						volumeOfferings.add(new VolumeOfferingImpl(
+						offerings.add(new VolumeOfferingImpl(
 								id.toString(), Long.parseLong(size), l.getId(),
 								size, formats));
 					}
 				}
+
+				volumeOfferings = offerings;
 			}
 		}
 
