@@ -285,8 +285,8 @@ public class Instance {
      */
     @Override
     public boolean equals(Object obj) {
-        // Equality rests on the id alone. When this instance has no id, the result is false.
-        boolean result = false;
+        // Equality rests on the id alone. When this instance has no id, only the same object is equal.
+        boolean result = (this == obj);
         if (obj instanceof Instance) {
             Instance that = (Instance) obj;
             if (this.id != null) {
