@@ -5,6 +5,7 @@ import com.ibm.cloud.api.rest.client.http.ssl.EasySSLProtocolSocketFactory;
 import com.ibm.cloud.api.rest.client.http.ssl.StrictSSLProtocolSocketFactory;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -54,6 +55,11 @@ public class HTTPTransport {
      * The scheme to use when connecting. (http or https)
      */
     private String scheme = ClientConfig.SCHEME;
+
+    /**
+     * Whether self-signed certificates are allowed; applied again when the endpoint changes.
+     */
+    private boolean selfSigned = false;
     
     /**
      * The 'username' to be used when authenticating to the remote host.
@@ -101,10 +107,11 @@ public class HTTPTransport {
      * @param allowed
      */
     public void allowSelfSignedCertificates(boolean allowed) {
-    	if (allowed && scheme.equals("https")) {
-    		ProtocolSocketFactory factory = new EasySSLProtocolSocketFactory();
+    	selfSigned = allowed;
+    	if (scheme.equals("https")) {
+    		ProtocolSocketFactory factory = allowed ? new EasySSLProtocolSocketFactory() : new StrictSSLProtocolSocketFactory();
         	Protocol https = new Protocol(scheme, factory, port);
-        	Protocol.registerProtocol(scheme, https);
+        	client.getHostConfiguration().setHost(hostname, port, https);
     	}
     }
     
@@ -162,6 +169,7 @@ public class HTTPTransport {
         client.getState().clear();
         
         client.getHostConfiguration().setHost(this.hostname, this.port, this.scheme);
+        allowSelfSignedCertificates(selfSigned);
         
         setRemoteCredentials(this.username, this.password);
     }
@@ -230,11 +238,14 @@ public class HTTPTransport {
             InputStream response = method.getResponseBodyAsStream();
             Header encoding = method.getResponseHeader("Content-Encoding");
             
-            if (encoding != null && encoding.getValue().equals("gzip")) {
+            if (response != null && encoding != null && encoding.getValue().equals("gzip")) {
                 if (LOG.isDebugEnabled()) {
                     LOG.debug("Parsing Content-Encoding: gzip");
                 }
                 response = new GZIPInputStream(response);
+            }
+            if (response == null) {
+                response = new ByteArrayInputStream(new byte[0]);
             }
             
             InputStreamReader isr = new InputStreamReader(response);
