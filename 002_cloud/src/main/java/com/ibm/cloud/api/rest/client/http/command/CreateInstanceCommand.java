@@ -134,7 +134,7 @@ public class CreateInstanceCommand extends AbstractHTTPCommand {
                     FilePart p = new FilePart(f.getName(), f);
                     parts.add(p);
                 } catch (FileNotFoundException e) {
-                    // ignore
+                    throw new IllegalArgumentException("Cannot read file: " + f, e);
                 }
             }
         }
