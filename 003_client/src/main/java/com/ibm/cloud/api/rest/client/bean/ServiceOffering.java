@@ -188,10 +188,13 @@ public class ServiceOffering {
     }
 
     /**
-     * Returns false whenever this id is null. Otherwise it compares the ids only.
+     * Returns true for the same instance. Otherwise it returns false whenever this id is null,
+     * and compares the ids only.
      */
     @Override
     public boolean equals(Object o) {
+        if (this == o)
+            return true;
         if (o instanceof ServiceOffering) {
             ServiceOffering other = (ServiceOffering) o;
             if (this.id != null)
