@@ -5,6 +5,7 @@ import com.ibm.cloud.api.rest.client.http.ssl.EasySSLProtocolSocketFactory;
 import com.ibm.cloud.api.rest.client.http.ssl.StrictSSLProtocolSocketFactory;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -49,6 +50,7 @@ public class HTTPTransport
 	private String username = null;
 	private String password = null;
 	private String relativeContext = null;
+	private boolean selfSigned = false;
 	private long reapTime = System.currentTimeMillis() + (10 * 60 * 1000);
 
 	private Locale locale = Locale.getDefault();
@@ -91,13 +93,15 @@ public class HTTPTransport
 	 */
 	public void allowSelfSignedCertificates(boolean override) 
 	{
+		selfSigned = override;
 		if (override && scheme.equals("https")) {
 			// Register Custom Protocol Socket Factory
 			ProtocolSocketFactory factory = new EasySSLProtocolSocketFactory();
 			Protocol sslProtocol = new Protocol(scheme, factory, port);
 
-			// TODO - fix me - it could deregister a standard protocol
-			Protocol.registerProtocol(scheme, sslProtocol);
+			// Apply the protocol to this client's host configuration only; a new endpoint
+			// address applies it again
+			client.getHostConfiguration().setHost(hostname, port, sslProtocol);
 		}
 	}
 
@@ -140,8 +144,10 @@ public class HTTPTransport
 		this.port = port;
 		this.scheme = scheme;
 
-		client.getState().clear();
+		client.getState().clearCookies();
+		client.getState().clearCredentials();
 		client.getHostConfiguration().setHost(this.hostname, this.port, this.scheme);
+		allowSelfSignedCertificates(selfSigned);
 
 		setRemoteCredentials(username, password);
 	}
@@ -151,7 +157,8 @@ public class HTTPTransport
 		this.username = username;
 		this.password = password;
 
-		client.getState().clear();
+		client.getState().clearCookies();
+		client.getState().clearCredentials();
 
 		// Do not set credentials unless username and password are specified
 		if (username != null && username.length() > 0 
@@ -212,9 +219,13 @@ public class HTTPTransport
 				LOG.debug(method.getName() + " Command " + method.getURI() + " returned code: " + statusCode);			
 
 			response = method.getResponseBodyAsStream();
+			boolean hasBody = response != null;
+			if (!hasBody) {
+				response = new ByteArrayInputStream(new byte[0]);
+			}
 
 			Header encoding = method.getResponseHeader("Content-Encoding");
-			if (encoding != null && encoding.getValue().equals("gzip")) {
+			if (hasBody && encoding != null && encoding.getValue().equals("gzip")) {
 				if (LOG.isDebugEnabled())
 					LOG.debug("Parsing Content-Encoding: gzip");
 
