@@ -58,12 +58,12 @@ public class GetKeyCommand extends AbstractHTTPCommand {
 		try {
 			if(keyName.contains("/")) {
 				// Encoding turns "/" into "%2F", which is then turned back so slashes stay literal
-				// path separators. Encoding is form style, so "team/key 1" becomes "team/key+1".
+				// path separators. Spaces are sent as "%20", so "team/key 1" becomes "team/key%201".
 				urlEncodedKey = URLEncoder.encode(keyName, "UTF-8").replaceAll(SPECIAL_CHAR_REPLACE_PATTERN, "/");
 			} else {
 				urlEncodedKey = URLEncoder.encode(keyName, "UTF-8");
 			}
-			relativeURI = URI+urlEncodedKey;
+			relativeURI = URI+urlEncodedKey.replace("+", "%20");
 		} catch (UnsupportedEncodingException e) {
 			// This fallback uses the platform default charset rather than UTF-8.
 			relativeURI = URI+URLEncoder.encode(keyName);
