@@ -40,8 +40,17 @@ public class StrictSSLProtocolSocketFactory implements SecureProtocolSocketFacto
     public Socket createSocket(String host, int port, InetAddress localAddress, int localPort,
             HttpConnectionParams params) throws IOException {
         Socket s = getFactory().createSocket();
-        s.bind(new InetSocketAddress(localAddress, localPort));
-        s.connect(new InetSocketAddress(host, port), params == null ? 0 : params.getConnectionTimeout());
+        try {
+            s.bind(new InetSocketAddress(localAddress, localPort));
+            s.connect(new InetSocketAddress(host, port), params == null ? 0 : params.getConnectionTimeout());
+        } catch (IOException e) {
+            try {
+                s.close();
+            } catch (IOException closeFailure) {
+                e.addSuppressed(closeFailure);
+            }
+            throw e;
+        }
         return verify(s);
     }
 
