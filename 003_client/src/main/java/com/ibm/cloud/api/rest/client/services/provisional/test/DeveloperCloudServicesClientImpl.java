@@ -121,16 +121,17 @@ public class DeveloperCloudServicesClientImpl implements
 	}
 
 	/**
-	 * Changing the endpoint does not clear the cached configuration map. After the first
-	 * successful fetch, getAssetRepositoryEndpointAddress keeps using values from the earlier
-	 * endpoint.
+	 * Changing the endpoint clears the cached configuration map, so
+	 * getAssetRepositoryEndpointAddress fetches it again from the new endpoint.
 	 */
 	public void setEndpointAddress(String address) {
 		transport.setEndpointAddress(address);
+		configuration = null;
 	}
 
 	public void setEndpointAddress(URL address) {
 		transport.setEndpointAddress(address);
+		configuration = null;
 	}
 
 	public String getEndpointAddress() {
@@ -146,7 +147,7 @@ public class DeveloperCloudServicesClientImpl implements
 
 	/**
 	 * Cache for getConfiguration. It stays null until a fetch both succeeds and yields a non-null
-	 * map, and it is never reset once set.
+	 * map, and it is reset only when the endpoint address changes.
 	 */
 	private Map<String, String> configuration = null;
 
