@@ -47,7 +47,7 @@ public class TestVlanJavaAPI {
 			System.out.println("\n\n****** Test for VLAN not found *********");
 			// The return value is ignored here. A failure shows up only as the message printed
 			// inside testRenameVlan.
-			obj.testRenameVlan("3791", "Private VLAN 009_renamed");
+			obj.testRenameVlan("0000", "Private VLAN 009_renamed");
 			
 			System.out.println("\n\n****** Test for Invalid customer Check *********");
 			// This changes only client1's credentials, and they stay changed for every later call.
