@@ -92,7 +92,10 @@ public class Image {
 	
 	@Override
 	public boolean equals(Object o) {
-		// Only the ID is compared. An image whose ID is null equals nothing.
+		// Only the ID is compared. An image whose ID is null equals only itself.
+		if (this == o) {
+			return true;
+		}
 		if (o instanceof Image) {
 			Image other = (Image) o;
 			if (this.id != null) {
