@@ -1,5 +1,6 @@
 package com.ibm.cloud.api.rest.client.http;
 
+import java.io.IOException;
 import java.io.Reader;
 
 /**
@@ -76,8 +77,26 @@ public class APIHTTPException extends Exception {
      * @param body the HTTP response body
      */
     public APIHTTPException(int statusCode, String statusMessge, Reader body) {
+        super(readBody(body));
         this.statusCode = statusCode;
         this.statusMessage = statusMessge;
+    }
+
+    private static String readBody(Reader body) {
+        if (body == null) {
+            return null;
+        }
+        StringBuilder sb = new StringBuilder();
+        char[] buf = new char[1024];
+        try {
+            int n;
+            while ((n = body.read(buf)) != -1) {
+                sb.append(buf, 0, n);
+            }
+        } catch (IOException e) {
+            // keep whatever was read before the failure
+        }
+        return sb.toString();
     }
 
     /**
