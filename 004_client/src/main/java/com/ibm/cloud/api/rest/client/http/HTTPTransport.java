@@ -5,6 +5,7 @@ import com.ibm.cloud.api.rest.client.http.ssl.EasySSLProtocolSocketFactory;
 import com.ibm.cloud.api.rest.client.http.ssl.StrictSSLProtocolSocketFactory;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -72,6 +73,11 @@ public class HTTPTransport {
      * the request to the server
      */
     private String scheme = ClientConfig.SCHEME;
+
+    /**
+     * Whether self-signed certificates are allowed; applied again when the endpoint changes.
+     */
+    private boolean selfSigned = false;
     
     /**
      * The username provided by the context to which the HTTP service will
@@ -150,13 +156,14 @@ public class HTTPTransport {
      * @param allow
      */
     public void allowSelfSignedCertificates(boolean allow) {
-      // The lenient factory is put in HttpClient's static protocol registry, so it affects every
-      // client in the JVM that uses this scheme name. Passing false does not undo an earlier true.
+      // The lenient factory is set on this client's host configuration only, so other clients in
+      // the JVM are not affected. Passing false undoes an earlier true when the endpoint changes.
+      selfSigned = allow;
       if (allow && scheme.equals("https")) {
           // Register the lenient socket factory for the scheme
           ProtocolSocketFactory factory = new EasySSLProtocolSocketFactory();
           Protocol protocol = new Protocol(scheme, factory, port);
-          Protocol.registerProtocol(scheme, protocol);
+          client.getHostConfiguration().setHost(hostname, port, protocol);
       }
     }
 
@@ -224,6 +231,7 @@ public class HTTPTransport {
         client.getState().clear();
         client.getHostConfiguration().setHost(
             this.hostname, this.port, this.scheme);
+        allowSelfSignedCertificates(selfSigned);
             
         // Set the user creds for this protocol, port, server
         setRemoteCredentials(username, password);
@@ -319,11 +327,14 @@ public class HTTPTransport {
           Header encoding = method.getResponseHeader("Content-Encoding");
           // The match is exact and case-sensitive; any other Content-Encoding value is read as
           // plain bytes.
-          if (encoding != null && encoding.getValue().equals("gzip")) {
+          if (response != null && encoding != null && encoding.getValue().equals("gzip")) {
             if(LOG.isDebugEnabled()) {
                 LOG.debug("Parsing Content-Encoding: gzip");
             }
             response = new GZIPInputStream(response);
+          }
+          if (response == null) {
+            response = new ByteArrayInputStream(new byte[0]);
           }
           
           // Obtain the Reader from the response body stream as UTF-8
