@@ -99,6 +99,7 @@ public class CreateInstanceCommand extends AbstractHTTPCommand {
                 try {
                     parts.add(new FilePart(file.getName(), file));
                 } catch (FileNotFoundException fe) {
+                    throw new IllegalArgumentException("Attachment cannot be read: " + file, fe);
                 }
             }
         }
