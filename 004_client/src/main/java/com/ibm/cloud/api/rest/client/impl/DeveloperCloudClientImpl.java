@@ -595,8 +595,10 @@ public class DeveloperCloudClientImpl implements DeveloperCloudClient {
 				throw new PaymentRequiredException(message, code, e);
 			case 406:
 				throw new InvalidReservationDateException(message, code, e);
-			case 412:
+			case 409:
 				throw new InsufficientResourcesException(message, code, e);
+			case 412:
+				throw new InvalidStateException(message, code, e);
 			default:
 				throw new UnknownErrorException(message, code, e);
 			}
