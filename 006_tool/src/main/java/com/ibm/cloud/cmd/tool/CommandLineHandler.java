@@ -331,8 +331,9 @@ public class CommandLineHandler {
             sb.append("Dumping args:\n");
             for (int i = 0; i < commandLine.getOptions().length; i++) {
                 Option arg = commandLine.getOptions()[i];
-                // Option "p" is left out of the dump, so its value is never written to the log.
-                if (!"p".equalsIgnoreCase(arg.getOpt())) {
+                // Options "p" (password) and "w" (passphrase) are left out of the dump, so their
+                // values are never written to the log.
+                if (!"p".equalsIgnoreCase(arg.getOpt()) && !"w".equalsIgnoreCase(arg.getOpt())) {
                     sb.append(arg.getLongOpt() + " : " + arg.getValue() + "\n");
                 }
             }
