@@ -163,8 +163,8 @@ public class CreateInstanceHandler extends AbstractCustomHandler
 			vlanID = cl.getOptionValue(OPTION_VLAN_ID);
 		}
         
-        // A missing -e or -f yields null, and Boolean.parseBoolean(null) is false. Any value other
-        // than "true" (any case) is also false.
+        // A missing -e or -f yields null, and Boolean.parseBoolean(null) is false. check() lets
+        // only "true" or "false" (any case) through.
         List<Instance> instances = client.createInstance(cl.getOptionValue(OPTION_NAME),cl.getOptionValue(OPTION_LOCATION),
             cl.getOptionValue(OPTION_IMAGE_ID), cl.getOptionValue(OPTION_INSTANCE_TYPE),
             cl.getOptionValue(OPTION_KEY_NAME), address, volume, config, vlanID, secIPs,
@@ -293,7 +293,7 @@ public class CreateInstanceHandler extends AbstractCustomHandler
         
         if (cl.hasOption(OPTION_ISMINIEPHEMERAL)) {
 			try {
-				Boolean.parseBoolean(cl.getOptionValue(OPTION_ISMINIEPHEMERAL));
+				if (!cl.getOptionValue(OPTION_ISMINIEPHEMERAL).matches("(?i)true|false")) throw new IllegalArgumentException();
 			} catch (Exception e) {
 				checkFlag = false;
 				errMsg4 += resource.getString("isMiniEphemeral");
@@ -302,7 +302,7 @@ public class CreateInstanceHandler extends AbstractCustomHandler
 		
         if (cl.hasOption(OPTION_MESSAGEFORWARD)) {
 			try {
-				Boolean.parseBoolean(cl.getOptionValue(OPTION_MESSAGEFORWARD));
+				if (!cl.getOptionValue(OPTION_MESSAGEFORWARD).matches("(?i)true|false")) throw new IllegalArgumentException();
 			} catch (Exception e) {
 				checkFlag = false;
 				errMsg4 += resource.getString("isMessageForward");
