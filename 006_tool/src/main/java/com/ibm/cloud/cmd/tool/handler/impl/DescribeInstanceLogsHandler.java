@@ -65,11 +65,15 @@ public class DescribeInstanceLogsHandler extends AbstractCustomHandler {
 		// display
 		InputStreamReader inReader = new InputStreamReader(in,"UTF-8");
 		BufferedReader bReader=new BufferedReader(inReader);
-		String log;
-		// readLine strips \n, \r or \r\n, so println ends each line with the platform separator
-		// instead.
-		while((log=bReader.readLine())!=null){
-			System.out.println(log);
+		try{
+			String log;
+			// readLine strips \n, \r or \r\n, so println ends each line with the platform separator
+			// instead.
+			while((log=bReader.readLine())!=null){
+				System.out.println(log);
+			}
+		}finally{
+			bReader.close();
 		}
 	}
 
