@@ -86,7 +86,7 @@ public class DescribeInstancesHandler extends AbstractCustomHandler {
 	                for (String secIP: instance.getSecIPList()) {
 	                    builder.append(secIP + ", ");
 	                }
-	                builder.delete(builder.length() - 2, builder.length() - 1);
+	                builder.delete(builder.length() - 2, builder.length());
 	                System.out.println(MessageFormat.format(resource.getString("secondaryIPs"),builder.toString()));
 	            }
 	            if (!StringUtils.isEmpty(instance.getKeyName())) {
