@@ -4,6 +4,7 @@ import com.ibm.cloud.cmd.tool.handler.AbstractCustomHandler;
 import com.ibm.cloud.cmd.tool.util.DateFormatUtil;
 
 import java.text.ParseException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -68,13 +69,19 @@ public class ExtendReservationHandler extends AbstractCustomHandler {
 			checkFlag = false;
 			errMsg = resource.getString("missingInstanceId");
 		}
-		// The format is yyyy-MM-dd with default lenient parsing. An out-of-range day rolls into
-		// the next month, and text after the date is ignored.
+		// The format is yyyy-MM-dd with strict parsing. An out-of-range day or month, or text
+		// after the date, is rejected.
 		SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
+		formatter.setLenient(false);
 		Date date = null;
 		if(cl.hasOption(OPTION_DATE)) {	
 			try {
-				date = formatter.parse(cl.getOptionValue(OPTION_DATE));
+				String dateValue = cl.getOptionValue(OPTION_DATE);
+				ParsePosition pos = new ParsePosition(0);
+				date = formatter.parse(dateValue, pos);
+				if (date == null || pos.getIndex() != dateValue.length()) {
+					throw new ParseException(dateValue, pos.getErrorIndex());
+				}
 			} catch (ParseException e) {
 				checkFlag = false;
 				errMsg += resource.getString("ParseError");
