@@ -22,6 +22,7 @@ public class RestartInstanceHandler extends AbstractCustomHandler {
 	public RestartInstanceHandler() {
 		// Registers the instance id, the only value handle() passes to restartInstance.
 		options.addOption(OPTION_ID, "instance-id", true, resource.getString("instanceId"));
+		options.addOption(OPTION_KEY, "key-name", true, resource.getString("KeyName3"));
 	}
 
 	@Override
