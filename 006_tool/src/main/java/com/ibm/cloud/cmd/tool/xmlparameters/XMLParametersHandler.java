@@ -172,10 +172,13 @@ public class XMLParametersHandler {
             }
 
             for (int i = 0; i < items.length; i++) {
-                sb.append(URLEncoder.encode(items[i], "UTF-8"));
+                sb.append(URLEncoder.encode(items[i], "UTF-8").replace("+", "%20"));
                 if (i < items.length - 1) {
                     sb.append("/");
                 }
+            }
+            if (parsedUrl.getQuery() != null) {
+                sb.append("?").append(parsedUrl.getQuery());
             }
             encodeURL = sb.toString();
             log.info("Encoded URL : " + encodeURL);
