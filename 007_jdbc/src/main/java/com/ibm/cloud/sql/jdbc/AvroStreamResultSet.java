@@ -21,6 +21,7 @@ import org.apache.avro.LogicalType;
 import org.apache.avro.LogicalTypes;
 import org.apache.avro.Schema;
 import org.apache.avro.file.DataFileStream;
+import org.apache.avro.generic.GenericFixed;
 import org.apache.avro.generic.GenericRecord;
 
 /**
@@ -104,7 +105,8 @@ public class AvroStreamResultSet extends ObjectArrayResultSet {
         return switch (metaData.getColumnType(column)) {
             case Types.DATE -> Date.valueOf(LocalDate.ofEpochDay((Integer) value));
             case Types.TIMESTAMP -> new Timestamp((Long) value);
-            case Types.DECIMAL -> new BigDecimal(new BigInteger(bytes(value)), metaData.getScale(column));
+            case Types.DECIMAL -> new BigDecimal(new BigInteger(value instanceof GenericFixed
+                    ? ((GenericFixed) value).bytes() : bytes(value)), metaData.getScale(column));
             case Types.BINARY -> bytes(value);
             // strings come as Utf8
             default -> value instanceof CharSequence ? value.toString() : value;
