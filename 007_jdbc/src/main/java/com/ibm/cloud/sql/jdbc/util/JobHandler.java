@@ -75,8 +75,10 @@ public class JobHandler {
             try {
                 TimeUnit.SECONDS.sleep(2);
             } catch (InterruptedException ex) {
-                // ignore, we'll just stay in the loop
+                // keep the interrupt flag set and stop waiting
+                Thread.currentThread().interrupt();
                 logger.fine("Interrupted while waiting for statement to finish");
+                throw new SQLException("Interrupted while waiting for statement to finish", ex);
             }
 
             // A timeout ends only the waiting. The submitted job is never cancelled from here.
