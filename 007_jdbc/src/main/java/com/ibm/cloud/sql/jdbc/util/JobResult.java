@@ -67,7 +67,9 @@ public class JobResult {
     public DataFileStream<GenericRecord> getResult() throws SQLException {
         try {
             // Kept in a field because getItem reads through the same client after the listing.
-            cosClient = createClientBuilder().build();
+            if (cosClient == null) {
+                cosClient = createClientBuilder().build();
+            }
     
             ListObjectsV2Result list = cosClient.listObjectsV2(new ListObjectsV2Request()
                     .withBucketName(targetCosBucket).withPrefix(targetCosPrefix));
@@ -136,6 +138,11 @@ public class JobResult {
             dataFileStream = new DataFileStream<>(in, datumReader);
         } catch (IOException ioe) {
             logger.severe(String.format("Error reading file %s: %s\n", itemName, ioe.getMessage()));
+            try {
+                item.close();
+            } catch (IOException closeErr) {
+                ioe.addSuppressed(closeErr);
+            }
             throw ioe;
         }
         return dataFileStream;

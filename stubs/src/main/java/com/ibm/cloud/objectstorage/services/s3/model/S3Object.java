@@ -3,9 +3,11 @@
  */
 package com.ibm.cloud.objectstorage.services.s3.model;
 
+import java.io.Closeable;
+import java.io.IOException;
 import java.io.InputStream;
 
-public class S3Object {
+public class S3Object implements Closeable {
     private final InputStream objectContent;
 
     public S3Object(InputStream objectContent) {
@@ -14,5 +16,9 @@ public class S3Object {
 
     public InputStream getObjectContent() {
         return objectContent;
+    }
+
+    public void close() throws IOException {
+        objectContent.close();
     }
 }
