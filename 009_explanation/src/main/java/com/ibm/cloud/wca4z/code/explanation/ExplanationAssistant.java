@@ -330,6 +330,7 @@ public class ExplanationAssistant extends BaseService {
    */
   @Override
   public void setServiceUrl(String serviceUrl) {
-    super.setServiceUrl(StringUtils.removeEnd(serviceUrl, "/") + "/v1/wca/code");
+    String baseUrl = StringUtils.removeEnd(serviceUrl, "/");
+    super.setServiceUrl(StringUtils.endsWith(baseUrl, "/v1/wca/code") ? baseUrl : baseUrl + "/v1/wca/code");
   }
 }
