@@ -21,7 +21,7 @@ public abstract class GsonTypeConverter {
 
 		// A String that starts with '{' is parsed directly as JSON. Any other value is serialized
 		// and then read back into the target class.
-		if ((rawData instanceof String) && rawData.toString().charAt(0) == '{') {
+		if ((rawData instanceof String) && rawData.toString().startsWith("{")) {
 			return gson.fromJson(rawData.toString(), clazz);
 		} else {
 			return gson.fromJson(gson.toJson(rawData), clazz);
