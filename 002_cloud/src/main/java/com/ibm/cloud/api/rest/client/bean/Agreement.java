@@ -122,12 +122,12 @@ public class Agreement {
 	}
 	
 	/**
-	 * Only the image id is compared; text and links are ignored. A null image id makes the result
-	 * false.
+	 * Only the image id is compared; text and links are ignored. A null image id makes it equal
+	 * only to itself.
 	 */
 	@Override
 	public boolean equals(Object o) {
-		boolean equal = false;
+		boolean equal = (this == o);
 		
 		if(o instanceof Agreement) {
 			

@@ -476,11 +476,11 @@ public class Image {
 	}
 
 	/**
-	 * Only the id is compared. A null id makes the result false.
+	 * Only the id is compared. A null id makes it equal only to itself.
 	 */
 	@Override
 	public boolean equals(final Object o) {
-		boolean equal = false;
+		boolean equal = (this == o);
 
 		if (o instanceof Image) {
 

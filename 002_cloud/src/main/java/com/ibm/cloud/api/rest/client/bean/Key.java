@@ -50,8 +50,8 @@ public class Key {
      */
     @Override
     public boolean equals(Object obj) {
-        // Keys are equal only by name. A key without a name equals nothing.
-        boolean result = false;
+        // Keys are equal only by name. A key without a name equals only itself.
+        boolean result = (this == obj);
         if (obj instanceof Key) {
             Key that = (Key) obj;
             if (this.name != null) {

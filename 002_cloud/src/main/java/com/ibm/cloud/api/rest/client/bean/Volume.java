@@ -208,8 +208,8 @@ public class Volume {
      */
     @Override
     public boolean equals(Object obj) {
-        // Volumes are equal only by id. A volume without an id equals nothing.
-        boolean result = false;
+        // Volumes are equal only by id. A volume without an id equals only itself.
+        boolean result = (this == obj);
         if (obj instanceof Volume) {
             Volume that = (Volume) obj;
             if (this.id != null) {

@@ -143,7 +143,7 @@ public class Image {
 	}
 
 	/**
-	 * Equality rests on the ID alone. An image whose ID is null equals nothing, not even itself.
+	 * Equality rests on the ID alone. An image whose ID is null equals only itself.
 	 */
 	@Override
 	public boolean equals(Object o) {
@@ -154,7 +154,7 @@ public class Image {
 				return b;
 			}
 		}
-		return false;
+		return this == o;
 	}
 
 	public String getArchitecture() {

@@ -159,7 +159,7 @@ public class Instance {
 	}
 
 	/**
-	 * Equality rests on the ID alone. An instance with a null ID equals nothing, not even itself.
+	 * Equality rests on the ID alone. An instance with a null ID equals only itself.
 	 */
 	@Override
 	public boolean equals(Object o) {
@@ -172,7 +172,7 @@ public class Instance {
 			}
 		}
 
-		return false;
+		return this == o;
 	}
 
 	/**

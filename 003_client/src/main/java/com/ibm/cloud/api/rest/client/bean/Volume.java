@@ -199,7 +199,8 @@ public class Volume {
 	}
 
 	/**
-	 * Returns false whenever this id is null. Otherwise it compares the ids only.
+	 * Returns true for the same instance. Otherwise it returns false whenever this id is null,
+	 * and compares the ids only.
 	 */
 	@Override
 	public boolean equals(Object o) {
@@ -208,7 +209,7 @@ public class Volume {
 			if (this.id != null)
 				return this.id.equals(other.getID());
 		}
-		return false;
+		return this == o;
 	}
 
 	public Date getCreatedTime() {

@@ -128,14 +128,14 @@ public class Instance {
 
 	@Override
 	public boolean equals(Object o) {
-		// An instance whose ID is null equals nothing.
+		// An instance whose ID is null equals only itself.
 		if (o instanceof Instance) {
 			Instance other = (Instance) o;
 			if (this.id != null) {
 				return this.id.equals(other.getID());
 			}
 		}
-		return false;
+		return this == o;
 	}
 	
 	/**

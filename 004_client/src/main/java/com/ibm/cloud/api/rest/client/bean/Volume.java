@@ -189,10 +189,10 @@ public class Volume {
     }
 
     /**
-     * Equality rests only on id. A volume with a null id equals nothing, not even itself.
+     * Equality rests only on id. A volume with a null id equals only itself.
      */
     public boolean equals(Object o) {
-        boolean eq = false;
+        boolean eq = (this == o);
         if (o instanceof Volume) {
             Volume v = (Volume) o;
             if (null != id) {
