@@ -911,11 +911,11 @@ public class DeveloperCloudClientImpl implements DeveloperCloudClient
             {
                 case 401: throw new UnauthorizedUserException(message, code, e);  
                 case 402: throw new PaymentRequiredException(message, code, e);  
-                // Here 406 means an invalid end date and 412 means insufficient resources.
-                // Elsewhere in this class 412 means invalid state or configuration. 404 is not
-                // mapped here and becomes UnknownErrorException.
+                // Here 406 means an invalid end date. 404 is not mapped here and becomes
+                // UnknownErrorException.
                 case 406: throw new InvalidReservationDateException(message, code, e);  
-                case 412: throw new InsufficientResourcesException(message, code, e);  
+                case 409: throw new InsufficientResourcesException(message, code, e);  
+                case 412: throw new InvalidStateException(message, code, e);  
                 default: throw new UnknownErrorException(message, code, e);  
                 
             }
