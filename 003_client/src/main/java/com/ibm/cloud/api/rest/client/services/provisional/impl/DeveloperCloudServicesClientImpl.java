@@ -98,11 +98,13 @@ public class DeveloperCloudServicesClientImpl implements DeveloperCloudServicesC
     @Override
 	public void setEndpointAddress(String address) {
 		transport.setEndpointAddress(address);
+		configuration = null;
 	}
 
     @Override
     public void setEndpointAddress(URL address) {
 	transport.setEndpointAddress(address);
+	configuration = null;
     }
 
     @Override
