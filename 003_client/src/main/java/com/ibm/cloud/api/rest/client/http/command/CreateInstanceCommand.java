@@ -146,13 +146,13 @@ public class CreateInstanceCommand extends AbstractHTTPCommand {
 
 		// files
 		if(files!=null){
-			// Each file part is named after the file's own name. A file that cannot be found is
-			// left out, and the request is still built.
+			// Each file part is named after the file's own name. A file that cannot be found stops
+			// the request.
 			for(File f:files){
 				try {
 					params.add(new FilePart(f.getName(),f));
 				} catch (FileNotFoundException e) {
-					//ignore
+					throw new IllegalArgumentException("Cannot read file: " + f, e);
 				}
 			}
 		}
