@@ -44,9 +44,8 @@ public class GetKeyCommand extends AbstractHTTPCommand
 		
 		try
 		{
-			// URLEncoder uses form encoding, so a space becomes "+" and not "%20". The name "my
-			// key" gives ".../keys/my+key".
-			mURL = URI + URLEncoder.encode(keyName, "UTF-8");
+			// A space is sent as "%20", so the name "my key" gives ".../keys/my%20key".
+			mURL = URI + URLEncoder.encode(keyName, "UTF-8").replace("+", "%20");
 		}
 		catch (UnsupportedEncodingException _e) 
 		{

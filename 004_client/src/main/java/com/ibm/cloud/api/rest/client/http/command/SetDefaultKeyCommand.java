@@ -54,7 +54,7 @@ public class SetDefaultKeyCommand extends AbstractHTTPCommand {
     public String getRelativeURI() {
         String encodedURL = null;
         try {
-            encodedURL = URI + URLEncoder.encode(keyName, "UTF-8");
+            encodedURL = URI + URLEncoder.encode(keyName, "UTF-8").replace("+", "%20");
         } catch (UnsupportedEncodingException e) {
             encodedURL = URI + URLEncoder.encode(keyName);
         }
