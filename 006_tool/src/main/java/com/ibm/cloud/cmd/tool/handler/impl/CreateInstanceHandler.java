@@ -193,9 +193,8 @@ public class CreateInstanceHandler extends AbstractCustomHandler
                     {
                    	 buidler.append((secIP) + ", ");
                     }
-                    // Removes only the comma of the trailing ", ". For "a, b, " (length 6),
-                    // delete(4, 5) leaves "a, b ".
-                    buidler.delete(buidler.length() - 2, buidler.length() - 1);
+                    // Removes the trailing ", ". For "a, b, " (length 6), delete(4, 6) leaves "a, b".
+                    buidler.delete(buidler.length() - 2, buidler.length());
                     System.out.println(MessageFormat.format(resource.getString("secondaryIPs"), buidler.toString()));
                 }
                 if(!StringUtils.isEmpty(instance.getKeyName()))

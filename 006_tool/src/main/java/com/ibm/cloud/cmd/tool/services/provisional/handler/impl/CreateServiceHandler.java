@@ -136,9 +136,9 @@ public class CreateServiceHandler extends AbstractCustomServicesHandler {
             builder.append("[" + instSummary.getId() + ", ");
             builder.append(instSummary.getManifestID() + "], ");
           }
-          // Removes only the comma of the last "], " separator. For example, "[a, b], [c, d], "
-          // becomes "[a, b], [c, d] ", since the range length-2 to length-1 covers one character.
-          builder.delete(builder.length() - 2, builder.length() - 1);
+          // Removes the last "], " separator's comma and space. For example, "[a, b], [c, d], "
+          // becomes "[a, b], [c, d]".
+          builder.delete(builder.length() - 2, builder.length());
           System.out
               .println(MessageFormat.format(resource.getString("instances3"), builder.toString()));
         }
@@ -148,7 +148,7 @@ public class CreateServiceHandler extends AbstractCustomServicesHandler {
             builder.append("[" + assocKey.getKey() + ", ");
             builder.append(assocKey.getManifestID() + "], ");
           }
-          builder.delete(builder.length() - 2, builder.length() - 1);
+          builder.delete(builder.length() - 2, builder.length());
           System.out.println(MessageFormat.format(resource.getString("AssociatedKeys"),
               builder.toString()));
         }
@@ -159,7 +159,7 @@ public class CreateServiceHandler extends AbstractCustomServicesHandler {
             builder.append("[" + assocAddress.getIpID() + ", ");
             builder.append(assocAddress.getManifestID() + "], ");
           }
-          builder.delete(builder.length() - 2, builder.length() - 1);
+          builder.delete(builder.length() - 2, builder.length());
           System.out.println(MessageFormat.format(resource.getString("AssociatedIPAddresses"),
               builder.toString()));
         }
@@ -169,7 +169,7 @@ public class CreateServiceHandler extends AbstractCustomServicesHandler {
             builder.append("[" + assocStorage.getStorageID() + ", ");
             builder.append(assocStorage.getManifestID() + "], ");
           }
-          builder.delete(builder.length() - 2, builder.length() - 1);
+          builder.delete(builder.length() - 2, builder.length());
           System.out.println(MessageFormat.format(resource.getString("AssociatedStorages"),
               builder.toString()));
         }

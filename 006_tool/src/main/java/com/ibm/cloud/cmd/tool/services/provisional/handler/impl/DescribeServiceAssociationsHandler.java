@@ -56,9 +56,9 @@ public class DescribeServiceAssociationsHandler extends AbstractCustomServicesHa
 				builder.append(serviceAssoc.getAssociationType() + "], ");
 			}
 
-			// Removes only the character at length() - 2, the last comma, and keeps the trailing
-			// space. For "[a, b, c], " (length 11), delete(9, 10) leaves "[a, b, c] ".
-			builder.delete(builder.length() - 2, builder.length() - 1);
+			// Removes the last comma and space. For "[a, b, c], " (length 11), delete(9, 11) leaves
+			// "[a, b, c]".
+			builder.delete(builder.length() - 2, builder.length());
 
 			System.out.println(MessageFormat.format(
 					resource.getString("serviceAssociations"),

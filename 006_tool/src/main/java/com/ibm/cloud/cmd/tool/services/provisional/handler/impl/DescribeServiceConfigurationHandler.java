@@ -54,9 +54,9 @@ public class DescribeServiceConfigurationHandler extends AbstractCustomServicesH
 				builder.append(nvp.getValue() + "], ");
 			}
 
-			// Drops the final comma but keeps the trailing space. "[k, v], " has length 8, and
-			// delete(6, 7) leaves "[k, v] ".
-			builder.delete(builder.length() - 2, builder.length() - 1);
+			// Drops the final comma and space. "[k, v], " has length 8, and delete(6, 8) leaves
+			// "[k, v]".
+			builder.delete(builder.length() - 2, builder.length());
 
 			System.out.println(MessageFormat.format(
 					resource.getString("serviceConfiguration"),

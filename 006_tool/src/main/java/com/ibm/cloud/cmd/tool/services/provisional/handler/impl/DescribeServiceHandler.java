@@ -83,9 +83,8 @@ public class DescribeServiceHandler extends AbstractCustomServicesHandler {
 				builder.append(instSummary.getManifestID() + "], ");
 			}
 
-			// Removes only the last comma, so the joined text ends in a space: "[1, m], " (length
-			// 8) becomes "[1, m] ".
-			builder.delete(builder.length() - 2, builder.length() - 1);
+			// Removes the last comma and space: "[1, m], " (length 8) becomes "[1, m]".
+			builder.delete(builder.length() - 2, builder.length());
 
 			System.out.println(MessageFormat.format(
 					resource.getString("instances3"), builder.toString()));
@@ -99,7 +98,7 @@ public class DescribeServiceHandler extends AbstractCustomServicesHandler {
 				// key prints as "[key, null]".
 				builder.append(assocKey.getManifestID() + "], ");
 			}
-			builder.delete(builder.length() - 2, builder.length() - 1);
+			builder.delete(builder.length() - 2, builder.length());
 			System.out.println(MessageFormat.format(
 					resource.getString("AssociatedKeys"), builder.toString()));
 		}
@@ -112,7 +111,7 @@ public class DescribeServiceHandler extends AbstractCustomServicesHandler {
 				builder.append("[" + assocAddress.getIpID() + ", ");
 				builder.append(assocAddress.getManifestID() + "], ");
 			}
-			builder.delete(builder.length() - 2, builder.length() - 1);
+			builder.delete(builder.length() - 2, builder.length());
 			System.out.println(MessageFormat.format(
 					resource.getString("AssociatedIPAddresses"),
 					builder.toString()));
@@ -126,7 +125,7 @@ public class DescribeServiceHandler extends AbstractCustomServicesHandler {
 				builder.append("[" + assocStorage.getStorageID() + ", ");
 				builder.append(assocStorage.getManifestID() + "], ");
 			}
-			builder.delete(builder.length() - 2, builder.length() - 1);
+			builder.delete(builder.length() - 2, builder.length());
 			System.out.println(MessageFormat.format(
 					resource.getString("AssociatedStorages"),
 					builder.toString()));

@@ -63,9 +63,8 @@ public class DescribeServiceOfferingAgreementsHandler extends AbstractCustomServ
 				builder.append(externalLink.getType() + "], ");
 			}
 
-			// Removes only the final comma and leaves a trailing space, so "[a, b, c], " becomes
-			// "[a, b, c] ".
-			builder.delete(builder.length() - 2, builder.length() - 1);
+			// Removes the final comma and space, so "[a, b, c], " becomes "[a, b, c]".
+			builder.delete(builder.length() - 2, builder.length());
 
 			System.out.println(MessageFormat.format(
 					resource.getString("agreementLinks"), builder.toString()));

@@ -121,15 +121,15 @@ public class DescribeServiceOfferingHandler extends AbstractCustomServicesHandle
     }
     
     /**
-     * Removes the comma of the trailing ", " and closes the bracket. Example: "[a, " has length 4,
-     * so delete(2, 3) leaves "[a ", and the result is "[a ] ". A bare "[" has length 1, is left
+     * Removes the trailing ", " and closes the bracket. Example: "[a, " has length 4, so
+     * delete(2, 4) leaves "[a", and the result is "[a] ". A bare "[" has length 1, is left
      * alone and becomes "[] ".
      */
     private void closeArray(StringBuilder chargeUnitsString)
     {
         if(chargeUnitsString.length() > 1)
         {
-            chargeUnitsString.delete(chargeUnitsString.length()-2, chargeUnitsString.length()-1);
+            chargeUnitsString.delete(chargeUnitsString.length()-2, chargeUnitsString.length());
         }
         chargeUnitsString.append("] ");
     }
@@ -192,9 +192,8 @@ public class DescribeServiceOfferingHandler extends AbstractCustomServicesHandle
               // Every service type needs a non-null price.
               serviceTypesBuilder.append(serviceType.getPrice().getRate() + "], ");
           }
-          // Removes only the last comma and keeps the final space: "[1, small, 5], " ends as "[1,
-          // small, 5] ".
-          serviceTypesBuilder.delete(serviceTypesBuilder.length()-2, serviceTypesBuilder.length()-1);
+          // Removes the last comma and space: "[1, small, 5], " ends as "[1, small, 5]".
+          serviceTypesBuilder.delete(serviceTypesBuilder.length()-2, serviceTypesBuilder.length());
           mainBuilder.append(MessageFormat.format(resource.getString("serviceTypes"), serviceTypesBuilder.toString()) + NEW_LINE);
       }
       if(serviceOffering.getServiceLevels() != null && !serviceOffering.getServiceLevels().isEmpty())
@@ -204,7 +203,7 @@ public class DescribeServiceOfferingHandler extends AbstractCustomServicesHandle
           {
               serviceLevelsBuilder.append("[" + serviceLevel + "], ");
           }
-          serviceLevelsBuilder.delete(serviceLevelsBuilder.length()-2, serviceLevelsBuilder.length()-1);
+          serviceLevelsBuilder.delete(serviceLevelsBuilder.length()-2, serviceLevelsBuilder.length());
           mainBuilder.append(MessageFormat.format(resource.getString("serviceLevels"), serviceLevelsBuilder.toString()) + NEW_LINE);
       }
       if(serviceOffering.getCreatedTime() != null)
@@ -221,7 +220,7 @@ public class DescribeServiceOfferingHandler extends AbstractCustomServicesHandle
               resourceOfferingIdsBuilder.append("[" + resourceOfferingId.getName() + ", ");
               resourceOfferingIdsBuilder.append(resourceOfferingId.getValue() + "], ");
           }
-          resourceOfferingIdsBuilder.delete(resourceOfferingIdsBuilder.length()-2, resourceOfferingIdsBuilder.length()-1);
+          resourceOfferingIdsBuilder.delete(resourceOfferingIdsBuilder.length()-2, resourceOfferingIdsBuilder.length());
           mainBuilder.append(MessageFormat.format(resource.getString("resourceOfferingIds"), resourceOfferingIdsBuilder.toString()) + NEW_LINE);
       }
       return mainBuilder;

@@ -91,9 +91,8 @@ public class DescribeServiceOfferingsHandler extends AbstractCustomServicesHandl
                         // getPrice must be non-null for every service type.
                         builder.append(serviceType.getPrice().getRate()+ "], ");
                     }
-                    // Removes only the trailing comma and keeps the final space: "[a], " becomes
-                    // "[a] ".
-                    builder.delete(builder.length()-2, builder.length()-1);
+                    // Removes the trailing comma and space: "[a], " becomes "[a]".
+                    builder.delete(builder.length()-2, builder.length());
                     System.out.println(MessageFormat.format(resource.getString("serviceTypes"), builder.toString()));
                 }
                 if(serviceOffering.getServiceLevels() != null && !serviceOffering.getServiceLevels().isEmpty())
@@ -103,7 +102,7 @@ public class DescribeServiceOfferingsHandler extends AbstractCustomServicesHandl
                     {
                         builder.append("[" + serviceLevel + "], ");
                     }
-                    builder.delete(builder.length()-2, builder.length()-1);
+                    builder.delete(builder.length()-2, builder.length());
                     System.out.println(MessageFormat.format(resource.getString("serviceLevels"), builder.toString()));
                 }
                 if(serviceOffering.getCreatedTime() != null)
@@ -120,7 +119,7 @@ public class DescribeServiceOfferingsHandler extends AbstractCustomServicesHandl
                       builder.append("[" + resourceOfferingId.getName() +", ");
                       builder.append(resourceOfferingId.getValue()+ "], ");
                   }
-                  builder.delete(builder.length()-2, builder.length()-1);
+                  builder.delete(builder.length()-2, builder.length());
                   System.out.println(MessageFormat.format(resource.getString("resourceOfferingIds"), builder.toString()));
               }
                 System.out.println("----------------------------------");

@@ -102,9 +102,9 @@ public class RegisterServiceOfferingHandler extends AbstractCustomServicesHandle
                         builder.append(serviceType.getLabel() +", ");
                         builder.append(serviceType.getPrice().getRate()+ "], ");
                     }
-                    // Relies on the non-empty guard above: "[a, b, 1], " becomes "[a, b, 1] ". An
-                    // empty builder would make delete(-2, -1) throw.
-                    builder.delete(builder.length()-2, builder.length()-1);
+                    // Relies on the non-empty guard above: "[a, b, 1], " becomes "[a, b, 1]". An
+                    // empty builder would make delete(-2, 0) throw.
+                    builder.delete(builder.length()-2, builder.length());
                     System.out.println(MessageFormat.format(resource.getString("serviceTypes"), builder.toString()));
                 }
                 if(serviceOffering.getServiceLevels() != null && !serviceOffering.getServiceLevels().isEmpty())
@@ -114,7 +114,7 @@ public class RegisterServiceOfferingHandler extends AbstractCustomServicesHandle
                     {
                         builder.append("[" + serviceLevel + "], ");
                     }
-                    builder.delete(builder.length()-2, builder.length()-1);
+                    builder.delete(builder.length()-2, builder.length());
                     System.out.println(MessageFormat.format(resource.getString("serviceLevels"), builder.toString()));
                 }
                 if(serviceOffering.getCreatedTime() != null)
@@ -131,7 +131,7 @@ public class RegisterServiceOfferingHandler extends AbstractCustomServicesHandle
                       builder.append("[" + resourceOfferingId.getName() +", ");
                       builder.append(resourceOfferingId.getValue()+ "], ");
                   }
-                  builder.delete(builder.length()-2, builder.length()-1);
+                  builder.delete(builder.length()-2, builder.length());
                   System.out.println(MessageFormat.format(resource.getString("resourceOfferingIds"), builder.toString()));
               }
                 System.out.println("----------------------------------");
