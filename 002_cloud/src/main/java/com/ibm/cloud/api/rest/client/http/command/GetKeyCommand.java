@@ -49,9 +49,9 @@ public class GetKeyCommand extends AbstractHTTPCommand {
    * @see com.ibm.cloud.api.rest.client.http.command.AbstractHTTPCommand#getRelativeURI()
    */
   public String getRelativeURI() {
-    // The name becomes a path segment, so it is URL-encoded. URLEncoder applies form encoding, so
-    // "my key" becomes "my+key".
-    return URI + URLEncoder.encode(keyName);
+    // The name becomes a path segment, so it is URL-encoded, with a space as "%20": "my key"
+    // becomes "my%20key".
+    return URI + URLEncoder.encode(keyName).replace("+", "%20");
   }
 
   /*
