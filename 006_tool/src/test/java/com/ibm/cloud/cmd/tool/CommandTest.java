@@ -77,6 +77,8 @@ class CommandTest {
     String out = run(0, "DescribeInstance", "-l", id);
     assertTrue(out.contains("Name: vm2") && out.contains("Status: Active") && out.contains("Secondary IPs: 10.1.240.3"), out);
     assertTrue(run(0, "ExtendReservation", "-l", id, "-x", "2099-01-31").contains("2099-01-31"));
+    assertTrue(run(1, "ExtendReservation", "-l", id, "-x", "2099-02-30").contains("yyyy-MM-dd"));
+    run(0, "RestartInstance", "-l", id, "-c", "seedkey");
     run(0, "DeleteInstance", "-l", id);
     assertTrue(run(1, "DescribeInstance", "-l", id).contains("Error 404"));
   }
@@ -190,5 +192,7 @@ class CommandTest {
     assertTrue(run(0, "DescribeImages", "-h").contains("Usage: ic-describe-images"));
     assertTrue(run(1, "NoSuchAction").contains("Unknown action"));
     assertTrue(run(1, "DescribeInstance").contains("Missing option: -l/--instance-id"));
+    assertTrue(run(1, "CreateInstance", "-L", "101", "-k", "20001", "-n", "vm", "-t", "COP32.1/2048/60", "-e", "maybe")
+        .contains("Cannot convert the value of:  -e/--isMiniEphemeral"));
   }
 }

@@ -65,6 +65,13 @@ class ExplanationAssistantTest {
   }
 
   @Test
+  void serviceUrlWithApiPath() {
+    ExplanationAssistant full = ExplanationAssistant.newInstance();
+    full.setServiceUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/v1/wca/code");
+    assertTrue(full.getInfo().execute().getResult().getMetadata().containsKey("supported_languages"));
+  }
+
+  @Test
   void summary() {
     SummaryResponse r = service.createSummary(new CreateSummaryOptions.Builder("cobol", COBOL)
         .summary(new Summary.Builder("Prints HI.").build()).type(CreateSummaryOptions.Type.SUMMARY).build())
