@@ -188,14 +188,14 @@ public class CreateInstanceHandler extends AbstractCustomHandler
          
                 if(instance.getSecIPList()!=null && !instance.getSecIPList().isEmpty())
                 {
-               	 StringBuilder buidler = new StringBuilder();
+               	 StringBuilder builder = new StringBuilder();
                     for(String secIP : instance.getSecIPList())
                     {
-                   	 buidler.append((secIP) + ", ");
+                   	 builder.append((secIP) + ", ");
                     }
                     // Removes the trailing ", ". For "a, b, " (length 6), delete(4, 6) leaves "a, b".
-                    buidler.delete(buidler.length() - 2, buidler.length());
-                    System.out.println(MessageFormat.format(resource.getString("secondaryIPs"), buidler.toString()));
+                    builder.delete(builder.length() - 2, builder.length());
+                    System.out.println(MessageFormat.format(resource.getString("secondaryIPs"), builder.toString()));
                 }
                 if(!StringUtils.isEmpty(instance.getKeyName()))
                 {
