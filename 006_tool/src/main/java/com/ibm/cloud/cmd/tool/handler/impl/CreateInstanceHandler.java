@@ -352,7 +352,6 @@ public class CreateInstanceHandler extends AbstractCustomHandler
 
         String items = config.substring(1, config.length() -1);
         String[] array = items.split(",");
-        String returnValue = null;
         for (int i = 0; i < array.length; i++){
             if (array[i] == null){
                 continue;
@@ -361,29 +360,28 @@ public class CreateInstanceHandler extends AbstractCustomHandler
             if (item.length != 2){
                 return resource.getString("ParseConfiguration");
             }
-            String temp = item[0].toLowerCase();
+            String lowerKey = item[0].toLowerCase();
             // Matching is case-insensitive. "{secondary.ip.0:10,foo:bar}" adds "10" to secIPList
             // and foo=bar to configs.
-            if (temp.contains("secondary.ip")){
+            if (lowerKey.contains("secondary.ip")){
             	
             	if(item[0].equalsIgnoreCase("secondary.ip.") || item[0].equalsIgnoreCase("secondary.ip")){
-            		returnValue = MessageFormat.format(resource.getString("EnterAppropriateKey"), item[0]);
-            		return returnValue;
+            		return MessageFormat.format(resource.getString("EnterAppropriateKey"), item[0]);
             	}
             	
                 // The key is split at its last dot. A key such as "x.secondary.ip.1" has a
                 // different prefix and is stored nowhere.
-                String temp1 = temp.substring(0, temp.lastIndexOf("."));
-                String temp2 = temp.substring(temp.lastIndexOf(".") + 1, temp.length());
-                if (temp1.equals("secondary.ip")){
+                String keyPrefix = lowerKey.substring(0, lowerKey.lastIndexOf("."));
+                String ipIndex = lowerKey.substring(lowerKey.lastIndexOf(".") + 1, lowerKey.length());
+                if (keyPrefix.equals("secondary.ip")){
                     try
                     {
-                        Integer.parseInt(temp2);
+                        Integer.parseInt(ipIndex);
                     }
                     catch (NumberFormatException e) {
                         // Returns on the first bad index. Entries before it are already in
                         // secIPList and configs.
-                        return temp + resource.getString("configurationParameter2");
+                        return lowerKey + resource.getString("configurationParameter2");
                      }
                     secIPList.add(item[1]);
                 }
@@ -392,6 +390,6 @@ public class CreateInstanceHandler extends AbstractCustomHandler
                 configs.put(item[0], item[1]);
             }
         }
-        return returnValue;
+        return null;
     }
 }

@@ -262,7 +262,6 @@ public class CreateServiceHandler extends AbstractCustomServicesHandler {
     // null on success.
     String items = config.substring(1, config.length() - 1);
     String[] array = items.split(",");
-    String returnValue = null;
     for (int i = 0; i < array.length; i++) {
       if (array[i] != null) {
         String[] item = array[i].split(":");
@@ -272,7 +271,7 @@ public class CreateServiceHandler extends AbstractCustomServicesHandler {
         configs.put(item[0], item[1]);
       }
     }
-    return returnValue;
+    return null;
   }
 
 }
