@@ -40,7 +40,7 @@ public class DescribeImagesHandler extends AbstractCustomHandler {
      * Entries stay in this map across handle calls on the same instance, because nothing clears
      * it. The filters are sent only when the map is non-empty.
      */
-    private Map<String, String> optionalPramater = new HashMap<String, String>();
+    private Map<String, String> optionalParameters = new HashMap<String, String>();
 
     public DescribeImagesHandler() {
         options.addOption(OPTION_IGNORE_ADDITIONAL_INFO, "ignoreAdditionalInfo", false,  resource.getString("ignoreAdditionalInfo"));
@@ -66,19 +66,19 @@ public class DescribeImagesHandler extends AbstractCustomHandler {
         // Filter keys come from the resource bundle, not from literals. Changing those resource
         // strings changes the keys sent to describeImages.
         if (cl.getOptionValue(OPTION_NAME) != null)
-            optionalPramater.put(resource.getString("imageName2"), cl.getOptionValue(OPTION_NAME));
+            optionalParameters.put(resource.getString("imageName2"), cl.getOptionValue(OPTION_NAME));
 
         if (cl.getOptionValue(OPTION_DATACENTERID) != null)
-            optionalPramater.put(resource.getString("DataCenterID3"), cl.getOptionValue(OPTION_DATACENTERID));
+            optionalParameters.put(resource.getString("DataCenterID3"), cl.getOptionValue(OPTION_DATACENTERID));
 
         if (cl.getOptionValue(OPTION_VISIBILITY) != null)
-        	optionalPramater.put(resource.getString("visibility2"), cl.getOptionValue(OPTION_VISIBILITY));
+        	optionalParameters.put(resource.getString("visibility2"), cl.getOptionValue(OPTION_VISIBILITY));
         
         // When any filter is given, the filtered call is used and the step is only logged. With no
         // filters, the unfiltered call is used and a progress line goes to stdout.
-        if (!optionalPramater.isEmpty() && optionalPramater.size() > 0) {
+        if (!optionalParameters.isEmpty() && optionalParameters.size() > 0) {
             log.info("Executing describe images : Optional paramaters are passed.");
-            images = client.describeImages(optionalPramater);
+            images = client.describeImages(optionalParameters);
             
         } else {
             images = client.describeImages();

@@ -47,7 +47,7 @@ public class DescribeInstancesHandler extends AbstractCustomHandler {
 	 * This map is a field, so entries put during one handle call stay in it for later calls on the
 	 * same handler object.
 	 */
-	private Map<String,String> optionalPramater = new HashMap<String, String>();
+	private Map<String,String> optionalParameters = new HashMap<String, String>();
 	@Override
 	public void handle(CommandLine cl) throws Exception {
 		super.handle(cl);
@@ -57,16 +57,16 @@ public class DescribeInstancesHandler extends AbstractCustomHandler {
 		if(cl.getOptionValue(OPTION_DATACENTERID) != null){
 			// The filter key is the localized text of the DataCenterID3 resource; the value is the
 			// raw -L argument.
-			optionalPramater.put(resource.getString("DataCenterID3"), cl.getOptionValue(OPTION_DATACENTERID));
+			optionalParameters.put(resource.getString("DataCenterID3"), cl.getOptionValue(OPTION_DATACENTERID));
 		}
 
 		// Any entry switches to the filtered overload; with none the unfiltered call is made.
-		if(optionalPramater.isEmpty() || optionalPramater.size()<=0){
+		if(optionalParameters.isEmpty() || optionalParameters.size()<=0){
 			log.info("Executing describe instances ");
 			instances = client.describeInstances();
 		}else{
 			log.info("Executing describe instances : Optional paramaters are passed.");
-			instances = client.describeInstances(optionalPramater);
+			instances = client.describeInstances(optionalParameters);
 		}
 
 		// display
