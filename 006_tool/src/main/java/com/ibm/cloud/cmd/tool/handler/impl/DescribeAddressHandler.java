@@ -61,7 +61,7 @@ public class DescribeAddressHandler extends AbstractCustomHandler {
 		
 		// The ID is trimmed first, so " 42 " passes the digits-only check and is sent as "42".
 		addressId = addressId.trim();
-		if(!isValidIpAddress(addressId)){
+		if(!isNumericId(addressId)){
 			throw new Exception("Invalid Address Id: "+addressId+". Address ID has to be Numeric.");
 		}
 		
@@ -88,8 +88,8 @@ public class DescribeAddressHandler extends AbstractCustomHandler {
         }
 	}
 	
-	private boolean isValidIpAddress(String iPaddress) {
-		Pattern IP_PATTERN = Pattern.compile("([0-9]*)");
-		return IP_PATTERN.matcher(iPaddress).matches();
+	private boolean isNumericId(String id) {
+		Pattern digits = Pattern.compile("([0-9]*)");
+		return digits.matcher(id).matches();
 	}
 }
