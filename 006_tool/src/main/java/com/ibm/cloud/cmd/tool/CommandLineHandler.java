@@ -386,7 +386,7 @@ public class CommandLineHandler {
         if (actionCommandLine != null && actionCommandLine.hasOption(OPTION_ACTION)) {
             String action = actionCommandLine.getOptionValue(OPTION_ACTION);
             if (customHandlersMap.containsKey(action)) {
-                command = getCustomerHandlerCommand(action);
+                command = getCustomHandlerCommand(action);
             }
 		}
 		return command;
@@ -491,17 +491,15 @@ public class CommandLineHandler {
      * instantiation failures are logged and return null, which checkArgs reports as an unknown
      * command. Unchecked exceptions thrown by the constructor are not caught here.
      */
-    private CustomHandlerCommand getCustomerHandlerCommand(String action) {
+    private CustomHandlerCommand getCustomHandlerCommand(String action) {
         Class handlerClass = customHandlersMap.get(action);
         if (handlerClass == null) {
             return null;
         }
-        CustomHandlerCommand handler = null;
         try {
             // Handler classes need an accessible no-argument constructor, or this fails with an
             // access or instantiation error.
-            handler = (CustomHandlerCommand) handlerClass.newInstance();
-            return handler;
+            return (CustomHandlerCommand) handlerClass.newInstance();
         } catch (IllegalAccessException e) {
             log.error("illegal acesss: " + e.getMessage());
             return null;
