@@ -56,15 +56,15 @@ public class Parameters {
 			sb.append(MessageFormat.format(resource.getString("parameters.type"), field.getType())+NEWLINE);
 			sb.append(MessageFormat.format(resource.getString("parameters.description"), printToString(field.getDescription()))+NEWLINE);
 			if(field.getValues().size()>1){
-				// Several values are joined with " | ". Cutting the last two characters removes
-				// the final "| " but keeps a space, so values "a" and "b" give "a | b ".
+				// Several values are joined with " | ". Cutting the last three characters removes
+				// the final " | ", so values "a" and "b" give "a | b".
 				StringBuffer substring = new StringBuffer();
 				for(Value value : field.getValues()){
 					substring.append(printToString(value.getValue())+" | ");
 				}
 				String values = substring.toString();
 				if(values.length()>0){
-					sb.append(MessageFormat.format(resource.getString("parameters.value"), printToString(values.substring(0, values.length()-2)))+NEWLINE);
+					sb.append(MessageFormat.format(resource.getString("parameters.value"), printToString(values.substring(0, values.length()-3)))+NEWLINE);
 				}else{
 					sb.append(MessageFormat.format(resource.getString("parameters.value"), " ")+NEWLINE);
 				}
