@@ -58,11 +58,11 @@ public class Parameters {
 			if(field.getValues().size()>1){
 				// Several values are joined with " | ". Cutting the last three characters removes
 				// the final " | ", so values "a" and "b" give "a | b".
-				StringBuffer substring = new StringBuffer();
+				StringBuffer joined = new StringBuffer();
 				for(Value value : field.getValues()){
-					substring.append(printToString(value.getValue())+" | ");
+					joined.append(printToString(value.getValue())+" | ");
 				}
-				String values = substring.toString();
+				String values = joined.toString();
 				if(values.length()>0){
 					sb.append(MessageFormat.format(resource.getString("parameters.value"), printToString(values.substring(0, values.length()-3)))+NEWLINE);
 				}else{
