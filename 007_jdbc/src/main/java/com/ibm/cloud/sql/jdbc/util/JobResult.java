@@ -86,9 +86,9 @@ public class JobResult {
                 logger);
                 case 1:
                 // We have a key for our object, get the details!
-                    String finalResponse = list.getObjectSummaries().get(0).getKey();
-                    logger.fine("Key is: " + finalResponse);
-                    return getItem(targetCosBucket, finalResponse);
+                    String objectKey = list.getObjectSummaries().get(0).getKey();
+                    logger.fine("Key is: " + objectKey);
+                    return getItem(targetCosBucket, objectKey);
                 default:
                     throw ErrorUtils.loggedError(
                             ErrorUtils.formatMessage("MultipleResultsFound", targetCosUrl, numResults),
