@@ -80,7 +80,7 @@ object SparkSessionBuilderAddOn {
             .set("spark.sql.hive.metastore.jars", pathToHiveMetastoreJars + "/*")
             .set("spark.hive.metastore.uris", "thrift://" + catalogEndpoint)
             .set("spark.hive.metastore.use.SSL", "true")
-            .set("spark.hive.metastore.truststore.path", s"$pathToCacerts")
+            .set("spark.hive.metastore.truststore.path", pathToCacerts)
             .set("spark.hive.metastore.truststore.password", "changeit")
             .set("spark.hive.metastore.client.auth.mode", "PLAIN")
             .set("spark.hive.metastore.client.plain.username", s"$dataengineCrn")

@@ -90,7 +90,7 @@ public class Security {
 
             if(mode==Cipher.ENCRYPT_MODE){
                 // Encrypt the cleartext
-                byte[] ciphertext = pbeCipher.doFinal(msg.toString().getBytes("UTF-8"));
+                byte[] ciphertext = pbeCipher.doFinal(msg.getBytes("UTF-8"));
                 //to use the string to store the crypted text, we encode it to base64
                 result = new String(Base64.encodeBase64(ciphertext), "UTF-8");
              }else{
