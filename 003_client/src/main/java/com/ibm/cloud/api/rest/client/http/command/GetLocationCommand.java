@@ -54,9 +54,9 @@ public class GetLocationCommand extends AbstractHTTPCommand {
 	public void handleResponse(int httpStatusCode, Header[] respHeaders, Reader locationReader) throws APIHTTPException {
 		try {
 			JAXBElement<DescribeLocationResponseType> response = (JAXBElement<DescribeLocationResponseType>)super.unmarshallResponse(locationReader);
-			com.ibm.cloud.api.rest.client.xml.Location xmlLoaction  = response.getValue().getLocation();
+			com.ibm.cloud.api.rest.client.xml.Location xmlLocation  = response.getValue().getLocation();
 			// Wraps the one location in the response and replaces any earlier result.
-			location = new Location(xmlLoaction);
+			location = new Location(xmlLocation);
 		} catch (JAXBException ex) {
 			throw new APIHTTPException(ex);
 		}

@@ -46,11 +46,11 @@ public class GetLocationsCommand extends AbstractHTTPCommand {
 	public void handleResponse(int httpStatusCode, Header[] respHeaders, Reader reader) throws APIHTTPException {
 		try {
 			JAXBElement<DescribeLocationsResponseType> response = (JAXBElement<DescribeLocationsResponseType>)super.unmarshallResponse(reader);
-			List<com.ibm.cloud.api.rest.client.xml.Location> xmlLoactions  = response.getValue().getLocation();
+			List<com.ibm.cloud.api.rest.client.xml.Location> xmlLocations  = response.getValue().getLocation();
 			// An empty location list gives an empty, non-null result. Each call builds a new list
 			// instead of adding to the old one.
-			locations = new ArrayList<Location>(xmlLoactions.size());
-			for (com.ibm.cloud.api.rest.client.xml.Location location : xmlLoactions) {
+			locations = new ArrayList<Location>(xmlLocations.size());
+			for (com.ibm.cloud.api.rest.client.xml.Location location : xmlLocations) {
 				locations.add(new Location(location));
 			}
 		} catch (JAXBException ex) {
