@@ -48,38 +48,38 @@ public class APIHTTPException extends Exception {
      * 
      * @param t the detail throwable
      */
-    public APIHTTPException(Throwable t, int statusCode, String statusMessge) {
+    public APIHTTPException(Throwable t, int statusCode, String statusMessage) {
         // Delegates so the cause is chained and getMessage() comes from the throwable, then
         // records the status the failure was seen with.
         this(t);
         this.statusCode = statusCode;
-        this.statusMessage = statusMessge;
+        this.statusMessage = statusMessage;
     }
 
     /**
      * Constructs an exception with the specified HTTP status code data
      * 
      * @param statusCode the HTTP status code
-     * @param statusMessge the HTTP status message
+     * @param statusMessage the HTTP status message
      */
-    public APIHTTPException(int statusCode, String statusMessge) {
+    public APIHTTPException(int statusCode, String statusMessage) {
         // No detail message is set here, so getMessage() returns null; only the status code and
         // text are kept.
         this.statusCode = statusCode;
-        this.statusMessage = statusMessge;
+        this.statusMessage = statusMessage;
     }
 
     /**
      * Constructs an exception with the specified HTTP status code data
      * 
      * @param statusCode the HTTP status code
-     * @param statusMessge the HTTP status message
+     * @param statusMessage the HTTP status message
      * @param body the HTTP response body
      */
-    public APIHTTPException(int statusCode, String statusMessge, Reader body) {
+    public APIHTTPException(int statusCode, String statusMessage, Reader body) {
         super(readBody(body));
         this.statusCode = statusCode;
-        this.statusMessage = statusMessge;
+        this.statusMessage = statusMessage;
     }
 
     private static String readBody(Reader body) {
@@ -103,14 +103,14 @@ public class APIHTTPException extends Exception {
      * Constructs an exception with the specified HTTP status code data
      * 
      * @param statusCode the HTTP status code
-     * @param statusMessge the HTTP status message
+     * @param statusMessage the HTTP status message
      */
-    public APIHTTPException(int statusCode, String statusMessge, 
+    public APIHTTPException(int statusCode, String statusMessage, 
         String errorMessage) {
         // The error message becomes getMessage(), kept apart from the short HTTP status text.
         super(errorMessage);
         this.statusCode = statusCode;
-        this.statusMessage = statusMessge;
+        this.statusMessage = statusMessage;
     }
 
     /**
