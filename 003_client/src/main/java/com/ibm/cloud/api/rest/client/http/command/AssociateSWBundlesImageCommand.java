@@ -19,7 +19,7 @@ import org.apache.commons.httpclient.methods.PostMethod;
 public class AssociateSWBundlesImageCommand extends AbstractHTTPCommand   {
 	
 private static final String URI = ClientConfig.CONTEXT + ClientConfig.VERSION + "/offerings/image";
-private static final String SWBOUNBLE_URI = "/swbundle/";
+private static final String SWBUNDLE_URI = "/swbundle/";
 	
 	private String swBundleId = null;
 	private String imageId = null;
@@ -64,7 +64,7 @@ private static final String SWBOUNBLE_URI = "/swbundle/";
 	@Override
 	public String getRelativeURI() {
 		// The path takes the image ID first and the bundle ID second.
-		return URI + "/" + imageId + SWBOUNBLE_URI + swBundleId;
+		return URI + "/" + imageId + SWBUNDLE_URI + swBundleId;
 	}
 
 

@@ -22,7 +22,7 @@ import org.apache.commons.httpclient.methods.GetMethod;
 public class GetSWBundleImageCommand extends AbstractHTTPCommand {
 
 	private static final String URI = ClientConfig.CONTEXT + ClientConfig.VERSION + "/offerings/image";
-	private static final String SWBOUNBLE_URI = "/swbundle";
+	private static final String SWBUNDLE_URI = "/swbundle";
 	/**
 	 * Created once and only ever added to, so a second handleResponse adds to the earlier results
 	 * instead of replacing them.
@@ -67,7 +67,7 @@ public class GetSWBundleImageCommand extends AbstractHTTPCommand {
 	public String getRelativeURI() {
 		// Built through the getter, so setImageId after construction changes the target. "img1"
 		// gives ".../offerings/image/img1/swbundle".
-		return URI + "/" + getImageId() + SWBOUNBLE_URI;
+		return URI + "/" + getImageId() + SWBUNDLE_URI;
 	}
 
 	@SuppressWarnings("unchecked")

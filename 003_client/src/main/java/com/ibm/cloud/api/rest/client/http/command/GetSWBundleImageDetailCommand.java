@@ -20,7 +20,7 @@ import org.apache.commons.httpclient.methods.GetMethod;
 public class GetSWBundleImageDetailCommand extends AbstractHTTPCommand {
 
 	private static final String URI = ClientConfig.CONTEXT + ClientConfig.VERSION + "/offerings/image";
-	private static final String SWBOUNBLE_URI = "/swbundle";
+	private static final String SWBUNDLE_URI = "/swbundle";
 	/**
 	 * The field shares its name with the bean type. In "new SWBundleImageDetail(...)" the name
 	 * still means the type, while bare uses mean this field.
@@ -87,7 +87,7 @@ public class GetSWBundleImageDetailCommand extends AbstractHTTPCommand {
 		// Built through the getters, so the setters change the target after construction. Image
 		// "img1" and bundle "b2" give ".../offerings/image/img1/swbundle/b2". Neither id is URL
 		// encoded.
-		return URI + "/" + getImageId() + SWBOUNBLE_URI + "/" + getSwBundleId();
+		return URI + "/" + getImageId() + SWBUNDLE_URI + "/" + getSwBundleId();
 	}
 
 	@SuppressWarnings("unchecked")

@@ -22,7 +22,7 @@ public class UpdateSwBundleImageCommand extends AbstractHTTPCommand{
 
 	private static final String URI =  (ClientConfig.CONTEXT + ClientConfig.VERSION + "/offerings/image");;
 	private static final Log LOG = LogFactory.getLog(UpdateSwBundleImageCommand.class);
-	private static final String SWBOUNBLE_URI = "/swbundle";
+	private static final String SWBUNDLE_URI = "/swbundle";
 	
 	private String imageId;
 	private String swbundleId;
@@ -70,7 +70,7 @@ public class UpdateSwBundleImageCommand extends AbstractHTTPCommand{
 	   public String getRelativeURI() {
 		   // URI has no trailing slash, hence the leading "/". For example, image "42" and bundle
 		   // "7" give "<URI>/42/swbundle/7".
-		   return URI  + "/"+imageId+SWBOUNBLE_URI + "/"+ swbundleId;
+		   return URI  + "/"+imageId+SWBUNDLE_URI + "/"+ swbundleId;
 	   }
 	   
 		/**

@@ -25,7 +25,7 @@ public class UpdateSwBundleInstanceCommand extends AbstractHTTPCommand{
 	private static final String URI =  (ClientConfig.CONTEXT + ClientConfig.VERSION + "/instances");;
 
 	private static final Log LOG = LogFactory.getLog(UpdateSwBundleInstanceCommand.class);
-	private static final String SWBOUNBLE_URI = "/swbundle";
+	private static final String SWBUNDLE_URI = "/swbundle";
 	private String instanceId=null;
 	private String swbundleId;
 	private String name;
@@ -75,7 +75,7 @@ public class UpdateSwBundleInstanceCommand extends AbstractHTTPCommand{
     
     public String getRelativeURI() {
     	// For example, instance "i1" and bundle "7" give "<URI>/i1/swbundle/7".
-    	return URI + "/"+ instanceId+SWBOUNBLE_URI+"/"+swbundleId;
+    	return URI + "/"+ instanceId+SWBUNDLE_URI+"/"+swbundleId;
     }
 
 	/**
