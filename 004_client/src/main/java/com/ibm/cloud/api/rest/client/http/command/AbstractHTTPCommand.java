@@ -28,14 +28,14 @@ public abstract class AbstractHTTPCommand implements HTTPCommand {
         LogFactory.getLog(AbstractHTTPCommand.class);
     
     /**
-     * The JABA package which contains all the XML definitions 
+     * The JAXB package which contains all the XML definitions 
      * for the JAXB marshall and unmarshalling
      */
     private static final String JAXB_PACKAGE = 
         "com.ibm.cloud.api.rest.client.xml";
     
     /**
-     * The JABX context for the marshalling and unmarshalling of the XML
+     * The JAXB context for the marshalling and unmarshalling of the XML
      */
     protected static JAXBContext JAXB_CONTEXT = null;
     
