@@ -45,9 +45,9 @@ public class DetachVolumeCommand extends AbstractHTTPCommand {
     @Override
     public HttpMethod getMethod() {
 
-        PutMethod postMethod = null;
+        PutMethod putMethod = null;
         // A PUT to the instance path, the same target AttachVolumeCommand uses.
-        postMethod = new PutMethod(getRelativeURI());
+        putMethod = new PutMethod(getRelativeURI());
         try {
             // For storageId 42 the joined string is type=detach&storageID=42. The whole string is
             // then passed through URLEncoder with UTF-8.
@@ -64,12 +64,12 @@ public class DetachVolumeCommand extends AbstractHTTPCommand {
             StringRequestEntity requestEntity = new StringRequestEntity(
                     requestString, "application/x-www-form-urlencoded", null);
 
-            postMethod.setRequestEntity(requestEntity);
+            putMethod.setRequestEntity(requestEntity);
         } catch (UnsupportedEncodingException e) {
             // not going to happen
         }
 
-        return postMethod;
+        return putMethod;
 
     }
 

@@ -52,8 +52,8 @@ public class ExtendReservationCommand extends AbstractHTTPCommand {
 	@Override
 	public HttpMethod getMethod() {
 
-        PutMethod postMethod = null;
-        postMethod = new PutMethod(getRelativeURI());
+        PutMethod putMethod = null;
+        putMethod = new PutMethod(getRelativeURI());
         try {
             // The time is sent as milliseconds since the epoch, from Date.getTime(). For example,
             // one second after the epoch gives expirationTime=1000. expirationTime must be
@@ -64,12 +64,12 @@ public class ExtendReservationCommand extends AbstractHTTPCommand {
             // create the request entity
             StringRequestEntity requestEntity = new StringRequestEntity(
             		requestString, "application/x-www-form-urlencoded", null);
-            postMethod.setRequestEntity(requestEntity);
+            putMethod.setRequestEntity(requestEntity);
         } catch (UnsupportedEncodingException e) {
             // not going to happen
         }
 
-        return postMethod;
+        return putMethod;
 
 	}
 
