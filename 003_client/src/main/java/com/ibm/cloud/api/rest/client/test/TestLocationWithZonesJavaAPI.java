@@ -65,9 +65,7 @@ public class TestLocationWithZonesJavaAPI {
         if (location.getZones() != null && !location.getZones().isEmpty()) {
           System.out.println("Available Zones : " + location.getZones().size());
           for (int j = 0; j < location.getZones().size(); j++) {
-            // The cast requires every element to be an AvailabilityZone; any other element throws
-            // ClassCastException.
-            AvailabilityZone zone = (AvailabilityZone) location.getZones().get(j);
+            AvailabilityZone zone = location.getZones().get(j);
             // The separator goes between entries, not before the first: three zones print two
             // separators.
             if (j != 0)
@@ -79,7 +77,7 @@ public class TestLocationWithZonesJavaAPI {
         if (location.getStorageAreas() != null && !location.getStorageAreas().isEmpty()) {
           System.out.println("Available Storage Areas : " + location.getStorageAreas().size());
           for (int k = 0; k < location.getStorageAreas().size(); k++) {
-            StorageArea storageArea = (StorageArea) location.getStorageAreas().get(k);
+            StorageArea storageArea = location.getStorageAreas().get(k);
             if (k != 0)
               System.out.println("\t...............");
             System.out.println("\tstorageAreaID : " + storageArea.getId());

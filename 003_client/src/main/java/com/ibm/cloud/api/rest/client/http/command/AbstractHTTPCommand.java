@@ -58,7 +58,7 @@ public abstract class AbstractHTTPCommand implements HTTPCommand {
 			// A new unmarshaller is made per call because JAXB unmarshallers are not thread-safe,
 			// while the shared context is.
 			Unmarshaller unmarshaller = JAXB_CONTEXT.createUnmarshaller();
-			unmarshalledObject = (Object) unmarshaller.unmarshal(response);
+			unmarshalledObject = unmarshaller.unmarshal(response);
 		}
 
 		return unmarshalledObject;

@@ -99,7 +99,7 @@ public class GetImagesCommand extends AbstractHTTPCommand {
     // ".../offerings/image/?imageName=my+image&visibility=PUBLIC".
     if (imageName != null) {
       try {
-        LOG.debug("ImageName is :- " + imageName.toString());
+        LOG.debug("ImageName is :- " + imageName);
         String encodedName = URLEncoder.encode(imageName, "UTF-8");
         LOG.info("ImageName after encoding is :- " + encodedName);
         finalURI += "?imageName=" + encodedName;

@@ -40,8 +40,7 @@ public class GetInstancesCommand extends AbstractHTTPCommand {
 	 */
 	public GetInstancesCommand(Map<String, String> keyValue) {
 		LOG.debug("Optional parameters are passed");
-		for (Object object : keyValue.keySet()) {
-			String key = (String) object;
+		for (String key : keyValue.keySet()) {
 			LOG.debug("Parameters pased are :-  "+key+"  and value is  "+keyValue.get(key));
 			if (keyValue.get("datacenterID") != null) {
 				dataCenterID = keyValue.get("datacenterID");

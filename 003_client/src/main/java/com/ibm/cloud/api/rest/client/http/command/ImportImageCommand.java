@@ -52,7 +52,7 @@ private static Log LOG = LogFactory.getLog(ImportImageCommand.class);
 		post.addParameter("name", name);
 		
 		LOG.info("Returning created HTTPPost method.");
-		return (PostMethod)post;
+		return post;
 	}
 
 	@Override
