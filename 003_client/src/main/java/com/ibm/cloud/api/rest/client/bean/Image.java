@@ -150,8 +150,7 @@ public class Image {
 		if (o instanceof Image) {
 			Image i = (Image) o;
 			if (this.id != null) {
-				boolean b = this.id.equals(i.getID());
-				return b;
+				return this.id.equals(i.getID());
 			}
 		}
 		return this == o;

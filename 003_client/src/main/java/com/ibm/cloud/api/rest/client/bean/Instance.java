@@ -167,8 +167,7 @@ public class Instance {
 		if (o instanceof Instance) {
 			Instance i = (Instance) o;
 			if (id != null) {
-				boolean b = id.equals(i.getID());
-				return b;
+				return id.equals(i.getID());
 			}
 		}
 

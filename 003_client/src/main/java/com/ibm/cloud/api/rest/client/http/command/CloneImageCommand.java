@@ -62,8 +62,7 @@ public class CloneImageCommand extends AbstractHTTPCommand {
 			JAXBElement<CloneImageResponseType> d = (JAXBElement<CloneImageResponseType>) this.unmarshallResponse(response);
 
 			CloneImageResponseType c = d.getValue();
-			String i = c.getImageId();
-			clonedImageId = i;
+			clonedImageId = c.getImageId();
 		} catch (JAXBException e) {
 			throw new APIHTTPException(e);
 		}

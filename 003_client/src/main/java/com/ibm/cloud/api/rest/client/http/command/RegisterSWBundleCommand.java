@@ -78,8 +78,7 @@ public class RegisterSWBundleCommand extends AbstractHTTPCommand {
 			// The bundle id is kept as decimal text for getSwbundleId. Any failure here, including
 			// a bad cast or a missing element, is wrapped in APIHTTPException, and swBundleId
 			// stays unset.
-			String result =  new Integer(response.getSWBundleID()).toString();
-			this.swBundleId=result;
+			this.swBundleId = Integer.toString(response.getSWBundleID());
 		} catch (Exception e) {
 			throw new APIHTTPException(e);
 		}
