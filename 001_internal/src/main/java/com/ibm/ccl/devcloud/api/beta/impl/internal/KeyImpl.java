@@ -13,7 +13,7 @@ public class KeyImpl implements Key{
     private com.ibm.cloud.api.rest.client.bean.Key key; //Save the reference to the original key to update it
     
     /**
-     * With a null bean every field stays null or false, and setDefaultKey then does nothing.
+     * With a null bean every field stays null or false, and setDefaultKey then changes only this wrapper's flag.
      */
     public KeyImpl(com.ibm.cloud.api.rest.client.bean.Key k){
         if(k==null)
@@ -47,12 +47,13 @@ public class KeyImpl implements Key{
     }
 
     /**
-     * Only the wrapped bean changes; isDefaultKey() still reports the value read at construction.
+     * Changes the wrapped bean and the flag that isDefaultKey() reports.
      */
     public void setDefaultKey(boolean value)
     {
         if(key!=null)
             key.setDefaultKey(value);
+        isDefaultKey = value;
     }
     
     
