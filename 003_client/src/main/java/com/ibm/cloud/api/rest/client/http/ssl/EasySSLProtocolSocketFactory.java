@@ -1,7 +1,6 @@
 package com.ibm.cloud.api.rest.client.http.ssl;
 
 import java.io.IOException;
-import java.net.Socket;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.security.cert.CertificateException;
@@ -14,8 +13,9 @@ import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 /**
- * Like the strict factory, but also accepts a self-signed server certificate (a chain of one) while
- * it is valid, and does not check the host name. For development servers only.
+ * Like the strict factory, but also accepts a self-signed server certificate (a chain of one, signed
+ * by its own key) while it is valid. The host name is checked as in the strict factory. For
+ * development servers only.
  */
 public class EasySSLProtocolSocketFactory extends StrictSSLProtocolSocketFactory {
 
@@ -36,6 +36,11 @@ public class EasySSLProtocolSocketFactory extends StrictSSLProtocolSocketFactory
                     public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
                         if (chain != null && chain.length == 1) {
                             chain[0].checkValidity();
+                            try {
+                                chain[0].verify(chain[0].getPublicKey());
+                            } catch (GeneralSecurityException e) {
+                                throw new CertificateException(e);
+                            }
                         } else {
                             standard.checkServerTrusted(chain, authType);
                         }
@@ -51,9 +56,5 @@ public class EasySSLProtocolSocketFactory extends StrictSSLProtocolSocketFactory
             }
         }
         return factory;
-    }
-
-    protected Socket verify(Socket socket) {
-        return socket;
     }
 }
